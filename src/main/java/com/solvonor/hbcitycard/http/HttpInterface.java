@@ -1,0 +1,60 @@
+package com.solvonor.hbcitycard.http;
+
+public class HttpInterface {
+
+  public static final String URL_BASE = "http://app.citycard.example:7080/";
+  public static final String URL_TRAFFIC_CARD_RECHARGE = URL_BASE + "TrafficCardRecharge";
+  public static final String URL_TRAFFIC_CARD_RECHARGE_RESULT = URL_BASE + "TrafficCardRechargeResult";
+  public static final String URL_BUSINESS_MAP_BASE = "http://www.citycard.example/wap/getbusinessmap";
+  public static final String URL_BIND_CARD = URL_BASE + "BindCard";
+  public static final String URL_CARD_RECHARGE = URL_BASE + "CardRecharge";
+  public static final String URL_GET_BALANCE = URL_BASE + "GetBalance";
+  public static final String URL_GET_CARD_INFO = URL_BASE + "GetCardInfo";
+  public static final String URL_GET_CARD_RECHARGE_ORDER = URL_BASE + "GetCardRechargeOrder";
+  public static final String URL_GET_HOMEPAGE_AD = URL_BASE + "GetHomepageAd";
+  public static final String URL_GET_RECOMMENDED_MERCHANT = URL_BASE + "GetRecommendedMerchant";
+  public static final String URL_GET_USER_CARD = URL_BASE + "GetUserCard";
+  public static final String URL_GET_VERIFY_CODE_FOR_CARD = URL_BASE + "GetVerifyCodeForCard";
+  public static final String URL_RESET_TRANS_PASSWORD = URL_BASE + "ResetTransPassword";
+  public static final String URL_UNBIND_CARD = URL_BASE + "UnBindCard";
+  public static final String URL_USER_LOGIN = URL_BASE + "UserLogin";
+  public static final String URL_USER_REGISTER = URL_BASE + "UserRegister";
+  public static final String URL_USER_RESET_PASSWORD = URL_BASE + "UserResetPassword";
+  public static final String URL_COLLECTION_SIGN = URL_BASE + "CollectionSign";
+  public static final String URL_COLLECTION_SIGN_VERIFICATION = URL_BASE + "CollectionSignVerification";
+  public static final String URL_GET_TRAFFIC_SERVICE_NETWORK = URL_BASE + "GetTrafficServiceNetwork";
+  public static final String URL_PAY_BY_SCAN_CODE = URL_BASE + "PayByScanCode";
+  public static final String URL_GET_CITY_DISTRICT_LIST = URL_BASE + "GetCityDistrictList";
+  public static final String URL_GET_MERCHANT = URL_BASE + "GetMerchant";
+  public static final String URL_GET_NEWS = URL_BASE + "GetNews";
+  public static final String URL_GET_RECHARGE_ORDER = URL_BASE + "GetRechargeOrder";
+  public static final String URL_SET_DEFAULT_CARD = URL_BASE + "SetDefaultCard";
+  public static final String URL_GET_LOAD_SUPPORTED_CITY = URL_BASE + "GetLoadSupportedCity";
+  public static final String URL_GET_SLIDE_AD = URL_BASE + "GetSlideAd";
+  public static final String URL_GET_CARD_TYPE = URL_BASE + "GetCardType";
+  public static final String URL_REAL_NAME_VERIFICATION = URL_BASE + "RealNameVerification";
+  public static final String URL_REAL_NAME_INFO_SUBMIT = URL_BASE + "RealNameInfoSubmit";
+  public static final String URL_GET_REAL_NAME_STATUS = URL_BASE + "GetRealNameStatus";
+  public static final String URL_UPLOAD_ID_CARD_IMAGE = URL_BASE + "UploadIdCardImage";
+  public static final String URL_GET_BUSINESS_TYPE = URL_BASE + "GetBusinessType";
+  public static final String URL_PAY_FOR_GAS = URL_BASE + "PayForGas";
+  public static final String URL_GET_GAS_ACCOUNT_INFO = URL_BASE + "GetGasAccountInfo";
+  public static final String URL_GET_BRANCH = URL_BASE + "GetBranch";
+  public static final String URL_VERIFICATION = URL_BASE + "verification";
+  public static final String URL_GET_MOBILE_RCHG_CARD = URL_BASE + "GetMobileRchgCard";
+  public static final String URL_PAY_FOR_MOBILE_RCHG_CARD = URL_BASE + "PayForMobileRchgCard";
+  public static final String URL_GET_PAYMENT_CODE = URL_BASE + "GetPayCode";
+  public static final String URL_GET_VERIFY_CODE = URL_BASE + "GetVerifyCode";
+  // Served on a different port than URL_BASE; query parameters are appended by the caller
+  public static final String URL_USER_PASSWORD = "http://app.citycard.example:7070/UserPassword?";
+  public static final String URL_GET_RECENT_TRANS = URL_BASE + "GetRecentTrans";
+  public static final String URL_GET_UPDATE = URL_BASE + "GetUpdate";
+  public static final String URL_GET_CABLE_TV_ACCOUNT_INFO = URL_BASE + "GetCableTvAccountInfo";
+  public static final String URL_PAY_FOR_CABLE_TV = URL_BASE + "PayForCableTv";
+  public static final String URL_GET_NOTIFICATION = URL_BASE + "GetNotification";
+  public static final String URL_COLLECTION_SIGN_AGREEMENT = URL_BASE + "withhold/index";
+  public static final String URL_ORDER_TRACKING = URL_BASE + "OrderTracking";
+  public static final String URL_VBOPAY = "http://pay.vbopay.com/pay/";
+  public static final String URL_IMG_BASE_STATIC = "http://weixin.citycard.example/static/images/weixin/";
+  public static final String URL_MAIN_BASE = "http://www.citycard.example/";
+}

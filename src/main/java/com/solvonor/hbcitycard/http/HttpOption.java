@@ -1,0 +1,52 @@
+package com.solvonor.hbcitycard.http;
+
+public class HttpOption {
+
+  public static final String TRAFFIC_CARD_RECHARGE = "TrafficCardRecharge";
+  public static final String TRAFFIC_CARD_RECHARGE_RESULT = "TrafficCardRechargeResult";
+  public static final String BIND_CARD = "BindCard";
+  public static final String CARD_RECHARGE = "CardRecharge";
+  public static final String GET_BALANCE = "GetBalance";
+  public static final String GET_CARD_INFO = "GetCardInfo";
+  public static final String GET_CARD_RECHARGE_ORDER = "GetCardRechargeOrder";
+  public static final String GET_HOMEPAGE_AD = "GetHomepageAd";
+  public static final String GET_RECOMMENDED_MERCHANT = "GetRecommendedMerchant";
+  public static final String GET_USER_CARD = "GetUserCard";
+  public static final String GET_VERIFY_CODE_FOR_CARD = "GetVerifyCodeForCard";
+  public static final String RESET_TRANS_PASSWORD = "ResetTransPassword";
+  public static final String UNBIND_CARD = "UnBindCard";
+  public static final String USER_LOGIN = "UserLogin";
+  public static final String USER_REGISTER = "UserRegister";
+  public static final String USER_RESET_PASSWORD = "UserResetPassword";
+  public static final String COLLECTION_SIGN = "CollectionSign";
+  public static final String COLLECTION_SIGN_VERIFICATION = "CollectionSignVerification";
+  public static final String GET_TRAFFIC_SERVICE_NETWORK = "GetTrafficServiceNetwork";
+  public static final String PAY_BY_SCAN_CODE = "PayByScanCode";
+  public static final String GET_CITY_DISTRICT_LIST = "GetCityDistrictList";
+  public static final String GET_MERCHANT = "GetMerchant";
+  public static final String GET_NEWS = "GetNews";
+  public static final String GET_RECHARGE_ORDER = "GetRechargeOrder";
+  public static final String SET_DEFAULT_CARD = "SetDefaultCard";
+  public static final String GET_LOAD_SUPPORTED_CITY = "GetLoadSupportedCity";
+  public static final String GET_SLIDE_AD = "GetSlideAd";
+  public static final String GET_CARD_TYPE = "GetCardType";
+  public static final String REAL_NAME_VERIFICATION = "RealNameVerification";
+  public static final String REAL_NAME_INFO_SUBMIT = "RealNameInfoSubmit";
+  public static final String GET_REAL_NAME_STATUS = "GetRealNameStatus";
+  public static final String UPLOAD_ID_CARD_IMAGE = "UploadIdCardImage";
+  public static final String GET_BUSINESS_TYPE = "GetBusinessType";
+  public static final String PAY_FOR_GAS = "PayForGas";
+  public static final String GET_GAS_ACCOUNT_INFO = "GetGasAccountInfo";
+  public static final String GET_BRANCH = "GetBranch";
+  public static final String VERIFICATION = "verification";
+  public static final String GET_MOBILE_RCHG_CARD = "GetMobileRchgCard";
+  public static final String PAY_FOR_MOBILE_RCHG_CARD = "PayForMobileRchgCard";
+  public static final String GET_PAYMENT_CODE = "GetPayCode";
+  public static final String GET_VERIFY_CODE = "GetVerifyCode";
+  public static final String GET_RECENT_TRANS = "GetRecentTrans";
+  public static final String GET_UPDATE = "GetUpdate";
+  public static final String GET_CABLE_TV_ACCOUNT_INFO = "GetCableTvAccountInfo";
+  public static final String PAY_FOR_CABLE_TV = "PayForCableTv";
+  public static final String GET_NOTIFICATION = "GetNotification";
+  public static final String ORDER_TRAKING = "OrderTracking";
+}

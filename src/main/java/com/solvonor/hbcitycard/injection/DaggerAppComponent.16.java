@@ -1,0 +1,217 @@
+package com.solvonor.hbcitycard.injection;
+
+import com.solvonor.hbcitycard.ui.about.AboutActivity;
+import com.solvonor.hbcitycard.ui.about.AboutFragment;
+import com.solvonor.hbcitycard.ui.main.MainActivity;
+import com.solvonor.hbcitycard.ui.main.home.HomeFragment;
+import com.solvonor.hbcitycard.ui.main.me.MeFragment;
+import com.solvonor.hbcitycard.ui.main.me.payment.PaymentActivity;
+import com.solvonor.hbcitycard.ui.main.me.payment.PaymentFragment;
+import com.solvonor.hbcitycard.ui.main.transportcode.TransportCodeFragment;
+import com.solvonor.hbcitycard.ui.onecard.query.OneCardQueryActivity;
+import com.solvonor.hbcitycard.ui.onecard.query.OneCardQueryFragment;
+import com.solvonor.hbcitycard.ui.onecard.query.OneCardQueryResultActivity;
+import com.solvonor.hbcitycard.ui.onecard.query.OneCardQueryResultFragment;
+import com.solvonor.hbcitycard.ui.onecard.recharge.OneCardRechargeActivity;
+import com.solvonor.hbcitycard.ui.onecard.recharge.OneCardRechargeFragment;
+import com.solvonor.hbcitycard.ui.other.thirdparty.ThirdPartyApplicationActivity;
+import com.solvonor.hbcitycard.ui.other.thirdparty.ThirdPartyApplicationFragment;
+import com.solvonor.hbcitycard.ui.splash.SplashActivity;
+import com.solvonor.hbcitycard.ui.splash.SplashFragment;
+import com.solvonor.hbcitycard.ui.trafficcard.place.PlaceCardGuideActivity;
+import com.solvonor.hbcitycard.ui.trafficcard.place.PlaceCardGuideFragment;
+import com.solvonor.hbcitycard.ui.trafficcard.query.TrafficCardQueryActivity;
+import com.solvonor.hbcitycard.ui.trafficcard.query.TrafficCardQueryFragment;
+import com.solvonor.hbcitycard.ui.trafficcard.recharge.CardRechargeOrderActivity;
+import com.solvonor.hbcitycard.ui.trafficcard.recharge.CardRechargeOrderFragment;
+import com.solvonor.hbcitycard.ui.trafficcard.recharge.RechargeResultActivity;
+import com.solvonor.hbcitycard.ui.trafficcard.recharge.RechargeResultConfirmActivity;
+import com.solvonor.hbcitycard.ui.trafficcard.recharge.RechargeResultConfirmFragment;
+import com.solvonor.hbcitycard.ui.trafficcard.recharge.RechargeResultFragment;
+import com.solvonor.hbcitycard.ui.trafficcard.recharge.TrafficCardRechargeActivity;
+import com.solvonor.hbcitycard.ui.trafficcard.recharge.TrafficCardRechargeFragment;
+import com.solvonor.hbcitycard.ui.trafficcard.recharge.WriteCardActivity;
+import com.solvonor.hbcitycard.ui.trafficcard.recharge.WriteCardFragment;
+import com.solvonor.hbcitycard.ui.user.agreement.AgreementActivity;
+import com.solvonor.hbcitycard.ui.user.agreement.AgreementFragment;
+import com.solvonor.hbcitycard.ui.user.login.LoginActivity;
+import com.solvonor.hbcitycard.ui.user.login.LoginFragment;
+import com.solvonor.hbcitycard.ui.user.password.ForgotPasswordActivity;
+import com.solvonor.hbcitycard.ui.user.password.ForgotPasswordFragment;
+import com.solvonor.hbcitycard.ui.user.register.RegisterActivity;
+import com.solvonor.hbcitycard.ui.user.register.RegisterFragment;
+import com.solvonor.hbcitycard.wxapi.WXPayEntryActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Root component for the app: it holds one provider per activity subcomponent factory, and the
+ * nested subcomponents reach these fields through their enclosing instance.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * These fields are not final and get no value at declaration. Each must be assigned before any
+   * injector map reads it, or that map would hold a null provider for its activity.
+   */
+  private Provider<ActivityModule_BindAboutActivity.AboutActivitySubcomponent.Factory> aboutActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_AgreementActivity.AgreementActivitySubcomponent.Factory> agreementActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_CardRechargeOrderActivity.CardRechargeOrderActivitySubcomponent.Factory> cardRechargeOrderActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ForgotPasswordActivity.ForgotPasswordActivitySubcomponent.Factory> forgotPasswordActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_BindLoginActivity.LoginActivitySubcomponent.Factory> loginActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_BindMainActivity.MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_OneCardQueryActivity.OneCardQueryActivitySubcomponent.Factory> oneCardQueryActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_OneCardQueryResultActivity.OneCardQueryResultActivitySubcomponent.Factory> oneCardQueryResultActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_OneCardRechargeActivity.OneCardRechargeActivitySubcomponent.Factory> oneCardRechargeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_PaymentActivity.PaymentActivitySubcomponent.Factory> paymentActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_PlaceCardGuideActivity.PlaceCardGuideActivitySubcomponent.Factory> placeCardGuideActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_RechargeResultActivity.RechargeResultActivitySubcomponent.Factory> rechargeResultActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_RechargeResultConfirmActivity.RechargeResultConfirmActivitySubcomponent.Factory> rechargeResultConfirmActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_BindRegisterActivity.RegisterActivitySubcomponent.Factory> registerActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_BindSplashActivity.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_ThirdPartyApplicationActivity.ThirdPartyApplicationActivitySubcomponent.Factory> thirdPartyApplicationActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_TrafficCardQueryActivity.TrafficCardQueryActivitySubcomponent.Factory> trafficCardQueryActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_TrafficCardRechargeActivity.TrafficCardRechargeActivitySubcomponent.Factory> trafficCardRechargeActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_WxPayEntryActivity.WXPayEntryActivitySubcomponent.Factory> wXPayEntryActivitySubcomponentFactoryProvider;
+
+  private Provider<ActivityModule_WriteCardActivity.WriteCardActivitySubcomponent.Factory> writeCardActivitySubcomponentFactoryProvider;
+
+  /**
+   * Subcomponent for one RechargeResultActivity instance. Its nested fragment factory is an inner
+   * class, so every fragment subcomponent it creates keeps a reference to this activity
+   * subcomponent and, through it, to the root component.
+   */
+  private final class RechargeResultActivitySubcomponentImpl implements ActivityModule_RechargeResultActivity.RechargeResultActivitySubcomponent {
+    private final class SplashFragmentSubcomponentFactory implements FragmentBuildersModule_ContributeSplashFragment.SplashFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuildersModule_ContributeSplashFragment.SplashFragmentSubcomponent create(SplashFragment fragment) {
+        // A null fragment fails here with NullPointerException, so a subcomponent is never built
+        // around null.
+        Preconditions.checkNotNull(fragment);
+        return new SplashFragmentSubcomponentImpl(fragment);
+      }
+    }
+  }
+
+  /**
+   * Builds a new subcomponent for each activity passed in; nothing is cached between calls.
+   */
+  private final class RechargeResultActivitySubcomponentFactory implements ActivityModule_RechargeResultActivity.RechargeResultActivitySubcomponent.Factory {
+    @Override
+    public ActivityModule_RechargeResultActivity.RechargeResultActivitySubcomponent create(RechargeResultActivity activity) {
+      // A null activity is rejected here with NullPointerException before any subcomponent is
+      // created.
+      Preconditions.checkNotNull(activity);
+      return new RechargeResultActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for one RechargeResultConfirmActivity instance. It owns its own set of fragment
+   * factory providers, so fragments injected under this activity do not share providers with other
+   * activity subcomponents.
+   */
+  private final class RechargeResultConfirmActivitySubcomponentImpl implements ActivityModule_RechargeResultConfirmActivity.RechargeResultConfirmActivitySubcomponent {
+    /**
+     * Fragment factory providers for this activity scope. They are read together with the root's
+     * activity providers when the injector map is built.
+     */
+    private Provider<FragmentBuildersModule_ContributeSplashFragment.SplashFragmentSubcomponent.Factory> splashFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeLoginFragment.LoginFragmentSubcomponent.Factory> loginFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeRegisterFragment.RegisterFragmentSubcomponent.Factory> registerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeAboutFragment.AboutFragmentSubcomponent.Factory> aboutFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeCodeFragment.TransportCodeFragmentSubcomponent.Factory> transportCodeFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeMyFragment.MeFragmentSubcomponent.Factory> meFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.Factory> forgotPasswordFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeOneCardQueryFragment.OneCardQueryFragmentSubcomponent.Factory> oneCardQueryFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeOneCardQueryResultFragment.OneCardQueryResultFragmentSubcomponent.Factory> oneCardQueryResultFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeOneCardRechargeFragment.OneCardRechargeFragmentSubcomponent.Factory> oneCardRechargeFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeThirdPartyApplicationFragment.ThirdPartyApplicationFragmentSubcomponent.Factory> thirdPartyApplicationFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributePlaceCardGuideFragment.PlaceCardGuideFragmentSubcomponent.Factory> placeCardGuideFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeTrafficCardRechargeFragment.TrafficCardRechargeFragmentSubcomponent.Factory> trafficCardRechargeFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeTrafficCardQueryFragment.TrafficCardQueryFragmentSubcomponent.Factory> trafficCardQueryFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeCardRechargeOrderFragment.CardRechargeOrderFragmentSubcomponent.Factory> cardRechargeOrderFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeWriteCardFragment.WriteCardFragmentSubcomponent.Factory> writeCardFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeRechargeResultConfirmFragment.RechargeResultConfirmFragmentSubcomponent.Factory> rechargeResultConfirmFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeRechargeResultFragment.RechargeResultFragmentSubcomponent.Factory> rechargeResultFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributePaymentFragment.PaymentFragmentSubcomponent.Factory> paymentFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeAgreementFragment.AgreementFragmentSubcomponent.Factory> agreementFragmentSubcomponentFactoryProvider;
+
+    /**
+     * All provider setup goes through initialize, which receives the activity this subcomponent is
+     * bound to.
+     */
+    private RechargeResultConfirmActivitySubcomponentImpl(RechargeResultConfirmActivity activity) {
+      initialize(activity);
+
+    }
+
+    /**
+     * Maps each injectable class to the provider of its factory. The size hint 41 is 20 activities
+     * plus 21 fragments; keep it in step when an entry is added or removed. The raw Provider casts
+     * are needed because Java generics are invariant: a provider of a specific subcomponent
+     * factory is not a Provider<AndroidInjector.Factory<?>>, even though each factory implements
+     * that interface. Activity entries read the root component's fields, and fragment entries read
+     * this subcomponent's fields.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(SplashActivity.class, ((Provider) splashActivitySubcomponentFactoryProvider)).put(MainActivity.class, ((Provider) mainActivitySubcomponentFactoryProvider)).put(LoginActivity.class, ((Provider) loginActivitySubcomponentFactoryProvider)).put(RegisterActivity.class, ((Provider) registerActivitySubcomponentFactoryProvider)).put(AboutActivity.class, ((Provider) aboutActivitySubcomponentFactoryProvider)).put(ForgotPasswordActivity.class, ((Provider) forgotPasswordActivitySubcomponentFactoryProvider)).put(OneCardQueryActivity.class, ((Provider) oneCardQueryActivitySubcomponentFactoryProvider)).put(OneCardQueryResultActivity.class, ((Provider) oneCardQueryResultActivitySubcomponentFactoryProvider)).put(OneCardRechargeActivity.class, ((Provider) oneCardRechargeActivitySubcomponentFactoryProvider)).put(ThirdPartyApplicationActivity.class, ((Provider) thirdPartyApplicationActivitySubcomponentFactoryProvider)).put(PlaceCardGuideActivity.class, ((Provider) placeCardGuideActivitySubcomponentFactoryProvider)).put(TrafficCardRechargeActivity.class, ((Provider) trafficCardRechargeActivitySubcomponentFactoryProvider)).put(TrafficCardQueryActivity.class, ((Provider) trafficCardQueryActivitySubcomponentFactoryProvider)).put(CardRechargeOrderActivity.class, ((Provider) cardRechargeOrderActivitySubcomponentFactoryProvider)).put(WriteCardActivity.class, ((Provider) writeCardActivitySubcomponentFactoryProvider)).put(RechargeResultConfirmActivity.class, ((Provider) rechargeResultConfirmActivitySubcomponentFactoryProvider)).put(RechargeResultActivity.class, ((Provider) rechargeResultActivitySubcomponentFactoryProvider)).put(WXPayEntryActivity.class, ((Provider) wXPayEntryActivitySubcomponentFactoryProvider)).put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentFactoryProvider)).put(AgreementActivity.class, ((Provider) agreementActivitySubcomponentFactoryProvider)).put(SplashFragment.class, ((Provider) splashFragmentSubcomponentFactoryProvider)).put(LoginFragment.class, ((Provider) loginFragmentSubcomponentFactoryProvider)).put(RegisterFragment.class, ((Provider) registerFragmentSubcomponentFactoryProvider)).put(AboutFragment.class, ((Provider) aboutFragmentSubcomponentFactoryProvider)).put(HomeFragment.class, ((Provider) homeFragmentSubcomponentFactoryProvider)).put(TransportCodeFragment.class, ((Provider) transportCodeFragmentSubcomponentFactoryProvider)).put(MeFragment.class, ((Provider) meFragmentSubcomponentFactoryProvider)).put(ForgotPasswordFragment.class, ((Provider) forgotPasswordFragmentSubcomponentFactoryProvider)).put(OneCardQueryFragment.class, ((Provider) oneCardQueryFragmentSubcomponentFactoryProvider)).put(OneCardQueryResultFragment.class, ((Provider) oneCardQueryResultFragmentSubcomponentFactoryProvider)).put(OneCardRechargeFragment.class, ((Provider) oneCardRechargeFragmentSubcomponentFactoryProvider)).put(ThirdPartyApplicationFragment.class, ((Provider) thirdPartyApplicationFragmentSubcomponentFactoryProvider)).put(PlaceCardGuideFragment.class, ((Provider) placeCardGuideFragmentSubcomponentFactoryProvider)).put(TrafficCardRechargeFragment.class, ((Provider) trafficCardRechargeFragmentSubcomponentFactoryProvider)).put(TrafficCardQueryFragment.class, ((Provider) trafficCardQueryFragmentSubcomponentFactoryProvider)).put(CardRechargeOrderFragment.class, ((Provider) cardRechargeOrderFragmentSubcomponentFactoryProvider)).put(WriteCardFragment.class, ((Provider) writeCardFragmentSubcomponentFactoryProvider)).put(RechargeResultConfirmFragment.class, ((Provider) rechargeResultConfirmFragmentSubcomponentFactoryProvider)).put(RechargeResultFragment.class, ((Provider) rechargeResultFragmentSubcomponentFactoryProvider)).put(PaymentFragment.class, ((Provider) paymentFragmentSubcomponentFactoryProvider)).put(AgreementFragment.class, ((Provider) agreementFragmentSubcomponentFactoryProvider)).build();
+    }
+
+    /**
+     * Creates a new map and a new dispatching injector on every call, with nothing cached. The
+     * second map, keyed by class name, is empty, so lookups rely only on the class-keyed map
+     * above. A class missing from that map cannot be injected through this injector.
+     */
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+  }
+}
