@@ -1,15 +1,17 @@
 package com.solvonor.hbcitycard;
 
-import android.app.Application;
 import android.content.Context;
 
 import com.litesuits.orm.LiteOrm;
 import com.litesuits.orm.db.DataBaseConfig;
 
+import dagger.android.DaggerApplication;
+
 /**
  * Application基类
+ * The manifest names its subclass base.BaseApplication, which builds the Dagger graph.
  */
-public class BaseApp extends Application {
+public abstract class BaseApp extends DaggerApplication {
 
 	public static Context AppContext;// Application实例
 

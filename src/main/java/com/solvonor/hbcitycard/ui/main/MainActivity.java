@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -25,7 +26,6 @@ import com.solvonor.hbcitycard.base.BaseActivity;
 import com.solvonor.hbcitycard.data.response.GetUpdateResponse;
 import com.solvonor.hbcitycard.databinding.MainActivityBinding;
 import com.solvonor.hbcitycard.provider.jpush.ExampleUtil;
-import com.solvonor.hbcitycard.provider.jpush.LocalBroadcastManager;
 import com.solvonor.hbcitycard.util.ActivityManager;
 import com.solvonor.hbcitycard.util.PreferenceUtil;
 import com.solvonor.hbcitycard.util.RouterUtil;

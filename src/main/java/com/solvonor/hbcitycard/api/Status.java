@@ -1,0 +1,10 @@
+package com.solvonor.hbcitycard.api;
+
+/**
+ * 请求状态
+ */
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

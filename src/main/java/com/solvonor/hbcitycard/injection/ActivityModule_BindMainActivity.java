@@ -1,0 +1,26 @@
+package com.solvonor.hbcitycard.injection;
+
+import com.solvonor.hbcitycard.ui.main.MainActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = ActivityModule_BindMainActivity.MainActivitySubcomponent.class)
+public abstract class ActivityModule_BindMainActivity {
+  private ActivityModule_BindMainActivity() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(MainActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      MainActivitySubcomponent.Factory builder);
+
+  @Subcomponent(modules = FragmentBuildersModule.class)
+  public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MainActivity> {}
+  }
+}

@@ -1,0 +1,35 @@
+package com.solvonor.hbcitycard.util;
+
+import androidx.lifecycle.LiveData;
+
+import com.solvonor.hbcitycard.api.ApiResponse;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+
+/**
+ * 让 ApiService 的方法可以返回 LiveData<ApiResponse<T>>
+ */
+public class LiveDataCallAdapterFactory extends CallAdapter.Factory {
+
+    @Override
+    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+        if (getRawType(returnType) != LiveData.class) {
+            return null;
+        }
+        Type observableType = getParameterUpperBound(0, (ParameterizedType) returnType);
+        Class<?> rawObservableType = getRawType(observableType);
+        if (rawObservableType != ApiResponse.class) {
+            throw new IllegalArgumentException("type must be ApiResponse");
+        }
+        if (!(observableType instanceof ParameterizedType)) {
+            throw new IllegalArgumentException("ApiResponse must be parameterized");
+        }
+        Type bodyType = getParameterUpperBound(0, (ParameterizedType) observableType);
+        return new LiveDataCallAdapter<>(bodyType);
+    }
+}
