@@ -1,0 +1,83 @@
+package com.solvonor.hbcitycard.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvonor.hbcitycard.R;
+import com.solvonor.hbcitycard.ui.main.MainActivity;
+import com.solvonor.hbcitycard.ui.splash.SplashActivity;
+import com.solvonor.hbcitycard.ui.user.login.LoginActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The app's start with no backend: splash, main screen with its three tabs, and the login gate. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Before
+    public void resetRouter() {
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** Runs the main looper until an activity is started (network answers come from other threads). */
+    static Intent nextStartedActivity() throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    @Test
+    public void splashGoesToMainWithTabsAndLoginGate() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent main = nextStartedActivity();
+        assertNotNull("the splash goes on", main);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        // the city list could not be had: its failure is told, and the splash went on all the same
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertTab(activity, "/fragment/main/home");
+        activity.findViewById(R.id.bottom_navigation_code_cb).performClick();
+        assertTab(activity, "/fragment/main/code");
+        activity.findViewById(R.id.bottom_navigation_my_cb).performClick();
+        assertTab(activity, "/fragment/main/my");
+
+        // no stored login: the login screen opens
+        Intent login = nextStartedActivity();
+        assertNotNull(login);
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        LoginActivity loginActivity = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        assertTrue(loginActivity.findViewById(R.id.login_mobile).isShown());
+    }
+
+    private static void assertTab(MainActivity activity, String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull(tag, fragment);
+        View view = fragment.getView();
+        assertNotNull(tag, view);
+        assertTrue(tag, fragment.isVisible() && view.isShown());
+    }
+}
