@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.solvonor.hbcitycard.BaseActivity;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.domain.base.Merchant;
-import com.solvonor.hbcitycard.ui.application.ThirdPartyApplicationActivity;
+import com.solvonor.hbcitycard.ui.other.thirdparty.ThirdPartyApplicationActivity;
 import com.solvonor.hbcitycard.util.ViewUtil;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.domain.httpmodel.GetHomepageAdModel;
 import com.solvonor.hbcitycard.domain.response.GetHomepageAdResponse;
 import com.solvonor.hbcitycard.http.HttpService;
-import com.solvonor.hbcitycard.ui.application.ThirdPartyApplicationActivity;
+import com.solvonor.hbcitycard.ui.other.thirdparty.ThirdPartyApplicationActivity;
 import com.solvonor.hbcitycard.util.ViewUtil;
 
 public class AdActivity extends BaseActivity implements View.OnClickListener {

@@ -25,7 +25,7 @@ import com.solvonor.hbcitycard.ui.application.PayForMobileRchgCardActivity;
 import com.solvonor.hbcitycard.ui.application.RealNameActivity;
 import com.solvonor.hbcitycard.ui.application.RealNameInfoSubmitActivity;
 import com.solvonor.hbcitycard.ui.application.ServiceNetworkCityActivity;
-import com.solvonor.hbcitycard.ui.application.ThirdPartyApplicationActivity;
+import com.solvonor.hbcitycard.ui.other.thirdparty.ThirdPartyApplicationActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -28,7 +28,7 @@ import com.solvonor.hbcitycard.domain.response.GetRecommendedMerchantResponse;
 import com.solvonor.hbcitycard.domain.response.GetSlideAdResponse;
 import com.solvonor.hbcitycard.http.HttpService;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
-import com.solvonor.hbcitycard.ui.application.ThirdPartyApplicationActivity;
+import com.solvonor.hbcitycard.ui.other.thirdparty.ThirdPartyApplicationActivity;
 import com.solvonor.hbcitycard.ui.merchant.ChooseCityActivity;
 import com.solvonor.hbcitycard.ui.merchant.MerchantDetailActivity;
 import com.solvonor.hbcitycard.ui.merchant.MerchantListActivity;
