@@ -452,10 +452,12 @@ public class Backend {
             out.set("merchantList", rows);
         });
         endpoints.put("GetRecommendedMerchant", (p, out) -> {
-            Map<String, String> q = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-            q.put("cityId", get(p, "cityId"));
-            q.put("specialRecommend", "1");
-            out.set("merchantList", select("merchants", q, "cityId", "specialRecommend"));
+            // recommended: the merchants of the city that have a specialRecommend text
+            ArrayNode rows = select("merchants", p, "cityId");
+            for (int i = rows.size() - 1; i >= 0; i--) {
+                if (rows.get(i).path("specialRecommend").asText().isEmpty()) rows.remove(i);
+            }
+            out.set("merchantList", rows);
         });
         endpoints.put("GetTrafficServiceNetwork", (p, out) ->
                 out.set("serviceNetworkList", select("serviceNetworks", p, "cityId", "serviceType")));
@@ -713,7 +715,7 @@ public class Backend {
             if (!stocked) throw new Fail("33", "该面值充值卡已售完");
             ObjectNode card = findCard(get(p, "cardNo"));
             checkPassword(card, get(p, "transPassword"));
-            debit(card, amount(get(p, "parValue")) * 100, "话费充值卡");
+            debit(card, amount(get(p, "parValue")), "话费充值卡");   // parValue in fen, e.g. "5000"
             out.put("rechargePassword", digits(18));
             out.put("validDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + 365L * 86400000L)));
         });

@@ -20,8 +20,9 @@ public class CardRechargeOrderAdapter extends ArrayAdapter<CardRechargeOrder> {
 
     private final int resourceId;
 
-    public CardRechargeOrderAdapter(Context context, int resource, List<CardRechargeOrder> objects) {
-        super(context, resource, objects);
+    public CardRechargeOrderAdapter(Context context, int resource, List<? extends CardRechargeOrder> objects) {
+        // 旧页面传入子类的列表（domain.base），只读不增删
+        super(context, resource, (List<CardRechargeOrder>) objects);
         this.resourceId = resource;
     }
 

@@ -20,8 +20,9 @@ public class RecentTransAdapter extends ArrayAdapter<RecentTrans> {
 
     private final int resourceId;
 
-    public RecentTransAdapter(Context context, int resource, List<RecentTrans> objects) {
-        super(context, resource, objects);
+    public RecentTransAdapter(Context context, int resource, List<? extends RecentTrans> objects) {
+        // 旧页面传入子类的列表（domain.base），只读不增删
+        super(context, resource, (List<RecentTrans>) objects);
         this.resourceId = resource;
     }
 

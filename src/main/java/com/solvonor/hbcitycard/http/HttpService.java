@@ -98,7 +98,7 @@ import com.solvonor.hbcitycard.domain.request.UserLoginRequest;
 import com.solvonor.hbcitycard.domain.request.UserRegisterRequest;
 import com.solvonor.hbcitycard.domain.request.UserResetPasswordRequest;
 import com.solvonor.hbcitycard.domain.request.VerificationRequest;
-import com.solvonor.hbcitycard.domain.response.BaseResponse;
+import com.solvonor.hbcitycard.data.response.BaseResponse;
 import com.solvonor.hbcitycard.domain.response.CardRechargeResponse;
 import com.solvonor.hbcitycard.domain.response.GetBalanceResponse;
 import com.solvonor.hbcitycard.domain.response.GetBranchResponse;

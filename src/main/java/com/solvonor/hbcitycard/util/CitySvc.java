@@ -1,7 +1,7 @@
 package com.solvonor.hbcitycard.util;
 
 import com.solvonor.hbcitycard.data.response.City;
-import com.solvonor.hbcitycard.data.response.District;
+import com.solvonor.hbcitycard.domain.base.District;
 
 import java.util.ArrayList;
 import java.util.List;

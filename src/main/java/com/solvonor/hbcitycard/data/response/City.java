@@ -1,5 +1,7 @@
 package com.solvonor.hbcitycard.data.response;
 
+import com.solvonor.hbcitycard.domain.base.District;
+
 import java.util.List;
 
 /**

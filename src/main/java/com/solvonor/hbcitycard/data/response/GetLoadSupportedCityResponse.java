@@ -1,19 +1,19 @@
 package com.solvonor.hbcitycard.data.response;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * 支持圈存的城市列表应答
  */
 public class GetLoadSupportedCityResponse extends BaseResponse {
 
-    private List<String> cityList;// 支持圈存的城市(地区编号)
+    private ArrayList<String> cityList;// 支持圈存的城市(地区编号)
 
-    public List<String> getCityList() {
+    public ArrayList<String> getCityList() {
         return cityList;
     }
 
-    public void setCityList(List<String> cityList) {
+    public void setCityList(ArrayList<String> cityList) {
         this.cityList = cityList;
     }
 }

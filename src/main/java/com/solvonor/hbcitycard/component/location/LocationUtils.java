@@ -1,0 +1,19 @@
+package com.solvonor.hbcitycard.component.location;
+
+import com.amap.api.location.AMapLocation;
+
+/**
+ * 定位结果工具
+ */
+public class LocationUtils {
+
+    /**
+     * The city name of a location result, or null when the location failed.
+     */
+    public static String getLocationCity(AMapLocation location) {
+        if (location == null || location.getErrorCode() != 0) {
+            return null;
+        }
+        return location.getCity();
+    }
+}

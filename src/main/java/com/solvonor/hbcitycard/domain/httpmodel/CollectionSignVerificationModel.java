@@ -1,0 +1,32 @@
+package com.solvonor.hbcitycard.domain.httpmodel;
+
+import com.litesuits.http.request.param.HttpParam;
+import com.litesuits.http.request.param.HttpParamModel;
+
+/**
+ * Parameters for checking whether a card is signed up for withholding.
+ */
+public class CollectionSignVerificationModel implements HttpParamModel {
+
+	@HttpParam("version")
+	private String version;
+	@HttpParam("cardNo")
+	private String cardNo;
+
+	public String getVersion() {
+		return version;
+	}
+
+	public void setVersion(String version) {
+		this.version = version;
+	}
+
+	public String getCardNo() {
+		return cardNo;
+	}
+
+	public void setCardNo(String cardNo) {
+		this.cardNo = cardNo;
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.solvonor.hbcitycard.domain.httpmodel;
+
+import com.litesuits.http.request.param.HttpParam;
+import com.litesuits.http.request.param.HttpParamModel;
+
+/**
+ * Parameters for the branch list: only the version.
+ */
+public class GetBranchModel implements HttpParamModel {
+
+	@HttpParam("version")
+	private String version;
+
+	public String getVersion() {
+		return version;
+	}
+
+	public void setVersion(String version) {
+		this.version = version;
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.solvonor.hbcitycard.domain.httpmodel;
+
+import com.litesuits.http.request.param.HttpParam;
+import com.litesuits.http.request.param.HttpParamModel;
+
+/**
+ * Parameters for a card's recent transactions.
+ */
+public class GetRecentTransModel implements HttpParamModel {
+
+	@HttpParam("version")
+	private String version;
+	@HttpParam("cardNo")
+	private String cardNo;
+	@HttpParam("verifyCode")
+	private String verifyCode;
+
+	public String getVersion() {
+		return version;
+	}
+
+	public void setVersion(String version) {
+		this.version = version;
+	}
+
+	public String getCardNo() {
+		return cardNo;
+	}
+
+	public void setCardNo(String cardNo) {
+		this.cardNo = cardNo;
+	}
+
+	public String getVerifyCode() {
+		return verifyCode;
+	}
+
+	public void setVerifyCode(String verifyCode) {
+		this.verifyCode = verifyCode;
+	}
+
+}
