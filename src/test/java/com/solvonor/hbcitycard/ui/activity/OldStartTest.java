@@ -1,0 +1,68 @@
+package com.solvonor.hbcitycard.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTabHost;
+
+import com.solvonor.hbcitycard.cacheservice.CitySvc;
+
+import citycardbackend.Backend;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The older generation's own start: Welcome loads the city list, the ad screen times out, the four tabs show. */
+@RunWith(RobolectricTestRunner.class)
+public class OldStartTest {
+
+    private static Intent next() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+            Thread.sleep(30);
+        }
+        return null;
+    }
+
+    @Test
+    public void welcomeAdThenFourTabs() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            Robolectric.buildActivity(WelcomeActivity.class).setup();
+            Intent ad = next();
+            assertEquals(AdActivity.class.getName(), ad.getComponent().getClassName());
+            assertTrue(CitySvc.getCityList().size() > 0);
+            Robolectric.buildActivity(AdActivity.class, ad).setup();
+            Intent main = next();
+            assertEquals(MainTabActivity.class.getName(), main.getComponent().getClassName());
+
+            MainTabActivity activity = Robolectric.buildActivity(MainTabActivity.class, main).setup().get();
+            FragmentTabHost tabHost = activity.findViewById(android.R.id.tabhost);
+            String[] tabs = {"服务", "应用", "商户", "我的"};
+            for (int i = 0; i < tabs.length; i++) {
+                tabHost.setCurrentTab(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tabs[i]);
+                assertNotNull(tabs[i], fragment);
+                assertTrue(tabs[i], fragment.isVisible() && fragment.getView().isShown());
+            }
+        } finally {
+            backend.stop();
+        }
+    }
+}
