@@ -9,6 +9,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import androidx.appcompat.app.AlertDialog;
+import com.solvonor.hbcitycard.util.APDUUtil;
 
 import java.io.IOException;
 
@@ -19,18 +20,10 @@ import java.io.IOException;
  */
 public abstract class BaseNfcFragment extends BaseFragment {
 
-    /** SELECT 交通一卡通应用 AID A000000632010105 */
-    protected static final byte[] CMD_SELECT_AID =
-            {(byte) 0x00, (byte) 0xA4, (byte) 0x04, (byte) 0x00, (byte) 0x08, (byte) 0xA0, (byte) 0x00, (byte) 0x00, (byte) 0x06, (byte) 0x32, (byte) 0x01, (byte) 0x01, (byte) 0x05};
-    /** READ BINARY 0x15 文件, 偏移 0, 8 字节: 前 4 字节为地区代码 */
-    protected static final byte[] CMD_READ_REGION_ID =
-            {(byte) 0x00, (byte) 0xB0, (byte) 0x95, (byte) 0x00, (byte) 0x08};
-    /** READ BINARY 0x15 文件, 偏移 10, 10 字节: 卡号 */
-    protected static final byte[] CMD_READ_CARD_NO =
-            {(byte) 0x00, (byte) 0xB0, (byte) 0x95, (byte) 0x0A, (byte) 0x0A};
-    /** GET BALANCE 电子钱包, 4 字节余额(分) */
-    protected static final byte[] CMD_READ_BALANCE =
-            {(byte) 0x80, (byte) 0x5C, (byte) 0x00, (byte) 0x02, (byte) 0x04};
+    protected static final byte[] CMD_SELECT_AID = APDUUtil.CMD_SELECT_AID;
+    protected static final byte[] CMD_READ_REGION_ID = APDUUtil.CMD_READ_REGION_ID;
+    protected static final byte[] CMD_READ_CARD_NO = APDUUtil.CMD_READ_CARD_NO;
+    protected static final byte[] CMD_READ_BALANCE = APDUUtil.CMD_READ_BALANCE;
 
     /** True while the device has NFC switched on; set in onResume before subclasses run. */
     protected boolean nfcAvailable = false;
@@ -142,24 +135,15 @@ public abstract class BaseNfcFragment extends BaseFragment {
      * Only status word 9000 (the last two bytes) counts as success.
      */
     protected boolean isAPDUSuccess(byte[] res) {
-        return res != null && res.length >= 2
-                && res[res.length - 2] == (byte) 0x90 && res[res.length - 1] == (byte) 0x00;
+        return APDUUtil.isAPDUSuccess(res);
     }
 
     /** Upper-case hex, two characters a byte. */
     protected String byteArrayToHexString(byte[] bytes) {
-        StringBuilder sb = new StringBuilder();
-        for (byte b : bytes) {
-            sb.append(String.format("%02X", b & 0xFF));
-        }
-        return sb.toString();
+        return APDUUtil.bytesToHexString(bytes);
     }
 
     protected byte[] hexStringToByteArray(String hex) {
-        byte[] bytes = new byte[hex.length() / 2];
-        for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = (byte) Integer.parseInt(hex.substring(i * 2, i * 2 + 2), 16);
-        }
-        return bytes;
+        return APDUUtil.hexStringToByteArray(hex);
     }
 }
