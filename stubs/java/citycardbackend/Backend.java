@@ -556,7 +556,7 @@ public class Backend {
             ArrayNode cards = user(p).withArray("cards");
             for (int i = 0; i < cards.size(); i++) {
                 if (cards.get(i).path("cardNo").asText().equals(get(p, "cardNo"))) {
-                    if (cards.get(i).path("defaultCardFlag").asText().equals("1")) throw new Fail("19", "默认卡不能解绑");
+                    if (cards.get(i).path("defaultCardFlag").asText().equals("1") && cards.size() > 1) throw new Fail("19", "默认卡不能解绑");
                     cards.remove(i);
                     return;
                 }

@@ -114,7 +114,6 @@ public class LiteHttp {
                 .connectTimeout(config.getConnectTimeout(), TimeUnit.MILLISECONDS)
                 .readTimeout(config.getSocketTimeout(), TimeUnit.MILLISECONDS)
                 .writeTimeout(config.getSocketTimeout(), TimeUnit.MILLISECONDS)
-                .retryOnConnectionFailure(config.getDefaultMaxRetryTimes() > 0)
                 .build();
     }
 

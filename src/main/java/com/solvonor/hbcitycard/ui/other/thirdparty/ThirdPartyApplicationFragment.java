@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 import androidx.lifecycle.ViewModelProviders;
@@ -37,6 +38,8 @@ public class ThirdPartyApplicationFragment extends BaseNfcFragment {
         // The url comes from the routing arguments; it must be injected before initView runs or a
         // null url is loaded.
         thirdPartyApplicationWebView.loadUrl(url);
+        // 页面内的链接在本 WebView 中打开（没有 WebViewClient 时会交给外部浏览器）
+        thirdPartyApplicationWebView.setWebViewClient(new WebViewClient());
         thirdPartyApplicationWebView.setWebChromeClient(new WebChromeClient() {
             // WebChromeClient has no such callback, so this method is never invoked by the
             // WebView.
@@ -72,7 +75,7 @@ public class ThirdPartyApplicationFragment extends BaseNfcFragment {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Back moves through the page history first; returning false at the first page
                 // lets the fragment or activity handle it.
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                     WebView thirdPartyApplicationWebView = binding.get().thirdPartyApplicationWebView;
                     if (thirdPartyApplicationWebView.canGoBack()) {
                         // 返回上一页面

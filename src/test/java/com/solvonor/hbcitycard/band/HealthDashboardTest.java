@@ -1,0 +1,55 @@
+package com.solvonor.hbcitycard.band;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.solvonor.hbcitycard.R;
+import com.solvonor.hbcitycard.band.bt.BluetoothLeService;
+import com.solvonor.hbcitycard.band.db.BaseDaoImpl;
+import com.solvonor.hbcitycard.band.db.SleepData;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 9.3: the health tab shows the band's live heart rate and yesterday's sleep split from the band database. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthDashboardTest {
+
+    @Test
+    public void dashboardShowsHeartRateAndYesterdaysSleep() throws Exception {
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        SleepData sleep = new SleepData();
+        sleep.setT(new SimpleDateFormat("yyyy-MM-dd").format(yesterday.getTime()));
+        sleep.setDeep_time(90);
+        sleep.setLight_time(300);
+        sleep.setAwake_time(30);
+        sleep.setInsert_time(System.currentTimeMillis());
+        new BaseDaoImpl<SleepData>(RuntimeEnvironment.getApplication(), SleepData.class).insert(sleep);
+
+        // the band service keeps running once started; the band reports its live values to it
+        BluetoothLeService service = Robolectric.buildService(BluetoothLeService.class).create().get();
+        service.OnTodayData(2600, 1800, 90, 30, 72, 1.8f);
+
+        BandMainTabActivity activity = Robolectric.buildActivity(BandMainTabActivity.class).setup().get();
+        TextView heart = activity.findViewById(R.id.textCurHeart);
+        for (int i = 0; i < 50 && !heart.getText().toString().startsWith("当前心率 "); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("当前心率 72次/分", heart.getText().toString());
+        assertEquals("1.5h", ((TextView) activity.findViewById(R.id.tv_ss)).getText().toString());
+        assertEquals("5.0h", ((TextView) activity.findViewById(R.id.tv_qs)).getText().toString());
+        assertEquals("0.5h", ((TextView) activity.findViewById(R.id.tv_qx)).getText().toString());
+    }
+}

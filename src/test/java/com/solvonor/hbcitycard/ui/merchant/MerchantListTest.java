@@ -1,0 +1,133 @@
+package com.solvonor.hbcitycard.ui.merchant;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.FragmentTabHost;
+
+import com.solvonor.hbcitycard.R;
+import com.solvonor.hbcitycard.cacheservice.CitySvc;
+import com.solvonor.hbcitycard.domain.base.Merchant;
+import com.solvonor.hbcitycard.ui.activity.AdActivity;
+import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
+import com.solvonor.hbcitycard.ui.activity.WelcomeActivity;
+
+import citycardbackend.Backend;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 7.3: a category tile opens the merchant list; type filter, name search and "more" pages. */
+@RunWith(RobolectricTestRunner.class)
+public class MerchantListTest {
+
+    private static Intent next() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+            Thread.sleep(30);
+        }
+        return null;
+    }
+
+    /** Waits for the "数据加载中..." dialog to close, i.e. for the reply. */
+    private static void replied() throws InterruptedException {
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog().isShowing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String names(ListView list) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = list.getHeaderViewsCount(); i < list.getCount() - list.getFooterViewsCount(); i++) {
+            sb.append(((Merchant) list.getItemAtPosition(i)).getMerchantName()).append(' ');
+        }
+        return sb.toString().trim();
+    }
+
+    private static SearchView findSearchView(View view) {
+        if (view instanceof SearchView) {
+            return (SearchView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SearchView found = findSearchView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void categoryListFilterSearchAndMore() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            Robolectric.buildActivity(WelcomeActivity.class).setup();
+            Intent ad = next();
+            CitySvc.setSelectedCity("1301");
+            Robolectric.buildActivity(AdActivity.class, ad).setup();
+            MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, next()).setup().get();
+            ((FragmentTabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(2);
+            shadowOf(Looper.getMainLooper()).idle();
+            next();
+            GridView grid = main.findViewById(R.id.gv_home_Business);
+            grid.performItemClick(null, 2, 2);   // 餐饮美食
+            Intent open = next();
+            assertEquals(MerchantListActivity.class.getName(), open.getComponent().getClassName());
+            assertEquals("001001", open.getStringExtra("ctid"));
+
+            MerchantListActivity activity = Robolectric.buildActivity(MerchantListActivity.class, open).setup().get();
+            ListView list = activity.findViewById(R.id.lv_merchant);
+            for (int i = 0; i < 100 && names(list).isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(30);
+            }
+            assertEquals("餐饮美食", ((TextView) activity.findViewById(R.id.ddm_business_type)).getText().toString());
+            assertEquals("长安面馆", names(list));
+
+            // 查看更多: page 2 is empty, page 1 stays
+            list.getAdapter().getView(list.getCount() - 1, null, list).performClick();
+            replied();
+            assertEquals("长安面馆", names(list));
+
+            activity.findViewById(R.id.ddm_business_type).performClick();
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            ((ListView) popup.getContentView()).performItemClick(null, 1, 1);   // 购物百货
+            replied();
+            assertEquals("桥西超市", names(list));
+
+            SearchView search = findSearchView(activity.getWindow().getDecorView());
+            search.setQuery("面馆", true);
+            replied();
+            assertEquals("", names(list));
+            search.setQuery("超市", true);
+            replied();
+            assertEquals("桥西超市", names(list));
+        } finally {
+            backend.stop();
+        }
+    }
+}
