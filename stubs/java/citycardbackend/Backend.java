@@ -42,6 +42,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Predicate;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -78,7 +79,7 @@ public class Backend {
     private final ObjectNode state;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();   // number (phone or card) -> code sent
-    private final Map<String, String> smsPhones = new HashMap<>();  // number -> phone the SMS went to
+    private final Map<String, String> smsPhones = new HashMap<>();  // card number -> phone the SMS went to
     private final Set<String> verified = new HashSet<>();          // numbers whose code was checked
     private final ArrayNode rechargeOrders;                         // account top-ups (CardRecharge)
     private final ArrayNode loadOrders;                             // traffic card loads (TrafficCardRecharge)
@@ -386,9 +387,14 @@ public class Backend {
 
     /** Rows of a table whose fields equal the given non-empty parameters, one page of them. */
     private ArrayNode select(String table, Map<String, String> p, String... keys) {
+        return select(table, p, n -> true, keys);
+    }
+
+    /** The same, for the rows that also pass {@code also}. */
+    private ArrayNode select(String table, Map<String, String> p, Predicate<JsonNode> also, String... keys) {
         List<JsonNode> rows = new ArrayList<>();
         for (JsonNode n : state.withArray(table)) {
-            boolean ok = true;
+            boolean ok = also.test(n);
             for (String k : keys) {
                 String v = get(p, k);
                 if (!v.isEmpty() && !n.path(k).asText().equals(v)) ok = false;
@@ -403,61 +409,33 @@ public class Backend {
         return out;
     }
 
-    private void list(String name, String table) {
-        endpoints.put(name, (p, out) -> out.set(listKey(name), state.withArray(table)));
-    }
-
-    private static String listKey(String name) {
-        switch (name) {
-            case "GetCityDistrictList":
-            case "GetLoadSupportedCity":
-                return "cityList";
-            case "GetNews":
-                return "newsList";
-            case "GetSlideAd":
-                return "adList";
-            case "GetHomepageApp":
-                return "imageList";
-            case "GetBusinessType":
-                return "businessTypeList";
-            case "GetBranch":
-                return "branchList";
-            case "GetCardType":
-                return "cardTypeList";
-            default:
-                return "mobileRchgCardList";
-        }
+    private void list(String name, String key, String table) {
+        endpoints.put(name, (p, out) -> out.set(key, state.withArray(table)));
     }
 
     // ---- the endpoints ----
 
     private void register() {
         // lists straight from the state
-        list("GetCityDistrictList", "cities");
-        list("GetLoadSupportedCity", "loadSupportedCities");
-        list("GetNews", "news");
-        list("GetSlideAd", "slideAds");
-        list("GetHomepageApp", "homepageImages");
-        list("GetBusinessType", "businessTypes");
-        list("GetBranch", "branches");
-        list("GetCardType", "cardTypes");
-        list("GetMobileRchgCard", "mobileRchgCards");
+        list("GetCityDistrictList", "cityList", "cities");
+        list("GetLoadSupportedCity", "cityList", "loadSupportedCities");
+        list("GetNews", "newsList", "news");
+        list("GetSlideAd", "adList", "slideAds");
+        list("GetHomepageApp", "imageList", "homepageImages");
+        list("GetBusinessType", "businessTypeList", "businessTypes");
+        list("GetBranch", "branchList", "branches");
+        list("GetCardType", "cardTypeList", "cardTypes");
+        list("GetMobileRchgCard", "mobileRchgCardList", "mobileRchgCards");
         endpoints.put("GetHomepageAd", (p, out) -> out.setAll((ObjectNode) state.get("homepageAd")));
         endpoints.put("GetMerchant", (p, out) -> {
-            ArrayNode rows = select("merchants", p, "cityId", "districtId", "businessTypeId");
             String name = get(p, "merchantName");
-            for (int i = rows.size() - 1; i >= 0; i--) {
-                if (!rows.get(i).path("merchantName").asText().contains(name)) rows.remove(i);
-            }
-            out.set("merchantList", rows);
+            out.set("merchantList", select("merchants", p, n -> n.path("merchantName").asText().contains(name),
+                    "cityId", "districtId", "businessTypeId"));
         });
         endpoints.put("GetRecommendedMerchant", (p, out) -> {
             // recommended: the merchants of the city that have a specialRecommend text
-            ArrayNode rows = select("merchants", p, "cityId");
-            for (int i = rows.size() - 1; i >= 0; i--) {
-                if (rows.get(i).path("specialRecommend").asText().isEmpty()) rows.remove(i);
-            }
-            out.set("merchantList", rows);
+            out.set("merchantList", select("merchants", p, n -> !n.path("specialRecommend").asText().isEmpty(),
+                    "cityId"));
         });
         endpoints.put("GetTrafficServiceNetwork", (p, out) ->
                 out.set("serviceNetworkList", select("serviceNetworks", p, "cityId", "serviceType")));
@@ -509,7 +487,6 @@ public class Backend {
             String phone = get(p, "phoneNumber");
             if (!phone.matches("1\\d{10}")) throw new Fail("26", "手机号格式错误");
             smsCodes.put(phone, digits(6));
-            smsPhones.put(phone, phone);
         });
         endpoints.put("GetVerifyCodeForCard", (p, out) -> {
             ObjectNode card = findCard(get(p, "cardNo"));
@@ -745,6 +722,7 @@ public class Backend {
 
         // real name and withholding sign-up
         endpoints.put("GetRealNameStatus", (p, out) -> {
+            // 01: not a traffic card number (those start with 3104, as the app checks too)
             ObjectNode card = find("cards", "cardNo", get(p, "cardNo"));
             out.put("status", card == null || !get(p, "cardNo").startsWith("3104") ? "01" : card.path("realNameStatus").asText());
         });

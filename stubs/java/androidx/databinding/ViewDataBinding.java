@@ -21,7 +21,7 @@ import androidx.lifecycle.Observer;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public abstract class ViewDataBinding implements Observable {
+public abstract class ViewDataBinding {
 
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final int BINDING_NUMBER_START = BINDING_TAG_PREFIX.length();
@@ -65,24 +65,17 @@ public abstract class ViewDataBinding implements Observable {
     private final LiveDataListener[] mLocalFieldObservers;
     private final View mRoot;
     private final Handler mUIThreadHandler;
-    protected final DataBindingComponent mBindingComponent;
 
     private LifecycleOwner mLifecycleOwner;
     private OnStartListener mOnStartListener;
-    private CallbackRegistry<Observable.OnPropertyChangedCallback, Observable, Void> mCallbacks;
 
-    protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mLocalFieldObservers = new LiveDataListener[localFieldCount];
         this.mRoot = root;
         if (Looper.myLooper() == null) {
             throw new IllegalStateException("DataBinding must be created in view's UI Thread");
         }
         mUIThreadHandler = new Handler(Looper.myLooper());
-    }
-
-    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this((DataBindingComponent) bindingComponent, root, localFieldCount);
     }
 
     /**
@@ -115,10 +108,6 @@ public abstract class ViewDataBinding implements Observable {
         synchronized (sBindings) {
             sBindings.put(view, this);
         }
-    }
-
-    public View getRoot() {
-        return mRoot;
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
@@ -239,40 +228,10 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
-    @Override
-    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                mCallbacks = new CallbackRegistry<>(
-                        new CallbackRegistry.NotifierCallback<Observable.OnPropertyChangedCallback, Observable, Void>() {
-                            @Override
-                            public void onNotifyCallback(Observable.OnPropertyChangedCallback callback,
-                                    Observable sender, int arg, Void notUsed) {
-                                callback.onPropertyChanged(sender, arg);
-                            }
-                        });
-            }
-        }
-        mCallbacks.add(callback);
-    }
-
-    @Override
-    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                return;
-            }
-        }
-        mCallbacks.remove(callback);
-    }
-
+    /**
+     * Nothing in this app observes a binding's own properties, so there is no one to tell.
+     */
     public void notifyPropertyChanged(int fieldId) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                return;
-            }
-        }
-        mCallbacks.notifyCallbacks(this, fieldId, null);
     }
 
     /**
@@ -283,12 +242,11 @@ public abstract class ViewDataBinding implements Observable {
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
             int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(DataBindingComponent bindingComponent, View view,
-            Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds,
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds,
             boolean isRoot) {
         final ViewDataBinding existingBinding = getBinding(view);
         if (existingBinding != null) {
@@ -328,8 +286,7 @@ public abstract class ViewDataBinding implements Observable {
             final ViewGroup viewGroup = (ViewGroup) view;
             final int count = viewGroup.getChildCount();
             for (int i = 0; i < count; i++) {
-                mapBindings(bindingComponent, viewGroup.getChildAt(i), bindings, includes,
-                        viewsWithIds, false);
+                mapBindings(viewGroup.getChildAt(i), bindings, viewsWithIds, false);
             }
         }
     }

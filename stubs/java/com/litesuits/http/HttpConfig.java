@@ -1,32 +1,18 @@
 // Stand-in for the LiteHttp library (not served by any registry): the client's settings, made by
 // LiteHttp.build(context)...create() and changeable later through LiteHttp.getConfig(); each
 // request uses the settings of the moment. Timeouts are in milliseconds; debugged logs each
-// request and answer; detectNetwork and doStatistics are kept but change nothing here.
+// request and answer; detectNetwork, doStatistics and defaultMaxRetryTimes change nothing here.
 package com.litesuits.http;
-
-import android.content.Context;
 
 public class HttpConfig {
 
-    private final Context context;
     private boolean debugged;
-    private boolean detectNetwork;
-    private boolean doStatistics;
     private String userAgent;
     private int socketTimeout;
     private int connectTimeout;
-    private int defaultMaxRetryTimes;
-
-    HttpConfig(Context context) {
-        this.context = context;
-    }
 
     public LiteHttp create() {
         return new LiteHttp(this);
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     public boolean isDebugged() {
@@ -39,12 +25,10 @@ public class HttpConfig {
     }
 
     public HttpConfig setDetectNetwork(boolean detectNetwork) {
-        this.detectNetwork = detectNetwork;
         return this;
     }
 
     public HttpConfig setDoStatistics(boolean doStatistics) {
-        this.doStatistics = doStatistics;
         return this;
     }
 
@@ -75,12 +59,7 @@ public class HttpConfig {
         return this;
     }
 
-    public int getDefaultMaxRetryTimes() {
-        return defaultMaxRetryTimes;
-    }
-
     public HttpConfig setDefaultMaxRetryTimes(int defaultMaxRetryTimes) {
-        this.defaultMaxRetryTimes = defaultMaxRetryTimes;
         return this;
     }
 }

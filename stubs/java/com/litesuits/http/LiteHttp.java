@@ -44,7 +44,7 @@ public class LiteHttp {
     }
 
     public static HttpConfig build(Context context) {
-        return new HttpConfig(context);
+        return new HttpConfig();
     }
 
     public HttpConfig getConfig() {

@@ -1,6 +1,7 @@
 // Stand-in for the LiteOrm library (not served by any registry): a small object store over
-// Android's SQLite. Each class gets one table, named after the class, with one column per field
-// (found by reflection; strings, numbers and booleans), made when the class is first used.
+// Android's SQLite. Each class gets one table, named after the class, with one TEXT column per
+// String field (found by reflection; the one stored class has only those), made when the class
+// is first used.
 // Values always go in as parameters.
 package com.litesuits.orm;
 
@@ -69,12 +70,9 @@ public class LiteOrm {
         SQLiteStatement statement = db.compileStatement(sql);
         try {
             for (int i = 0; i < fields.size(); i++) {
-                Object value = fields.get(i).get(entity);
+                String value = (String) fields.get(i).get(entity);
                 if (value == null) statement.bindNull(i + 1);
-                else if (value instanceof Boolean) statement.bindLong(i + 1, (Boolean) value ? 1 : 0);
-                else if (value instanceof Double || value instanceof Float) statement.bindDouble(i + 1, ((Number) value).doubleValue());
-                else if (value instanceof Number) statement.bindLong(i + 1, ((Number) value).longValue());
-                else statement.bindString(i + 1, String.valueOf(value));
+                else statement.bindString(i + 1, value);
             }
             return statement.executeInsert();
         } catch (IllegalAccessException e) {
@@ -99,7 +97,7 @@ public class LiteOrm {
                 for (Field field : fields) {
                     int index = cursor.getColumnIndex(field.getName());
                     if (index < 0 || cursor.isNull(index)) continue;
-                    field.set(entity, read(cursor, index, field.getType()));
+                    field.set(entity, cursor.getString(index));
                 }
                 result.add(entity);
             }
@@ -124,7 +122,7 @@ public class LiteOrm {
             StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ")
                     .append(quote(tableName(claxx))).append(" (_id INTEGER PRIMARY KEY AUTOINCREMENT");
             for (Field field : fieldsOf(claxx)) {
-                sql.append(", ").append(quote(field.getName())).append(' ').append(columnType(field.getType()));
+                sql.append(", ").append(quote(field.getName())).append(" TEXT");
             }
             sql.append(')');
             log(sql.toString());
@@ -138,34 +136,12 @@ public class LiteOrm {
         for (Class<?> c = claxx; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 int modifiers = field.getModifiers();
-                if (Modifier.isStatic(modifiers) || Modifier.isTransient(modifiers) || field.isSynthetic()) continue;
-                if (columnType(field.getType()) == null) continue;
+                if (Modifier.isStatic(modifiers) || Modifier.isTransient(modifiers) || field.getType() != String.class) continue;
                 field.setAccessible(true);
                 fields.add(field);
             }
         }
         return fields;
-    }
-
-    private static String columnType(Class<?> type) {
-        if (type == String.class || type == char.class || type == Character.class) return "TEXT";
-        if (type == double.class || type == Double.class || type == float.class || type == Float.class) return "REAL";
-        if (type == int.class || type == Integer.class || type == long.class || type == Long.class
-                || type == short.class || type == Short.class || type == byte.class || type == Byte.class
-                || type == boolean.class || type == Boolean.class) return "INTEGER";
-        return null;
-    }
-
-    private static Object read(Cursor cursor, int index, Class<?> type) {
-        if (type == String.class) return cursor.getString(index);
-        if (type == char.class || type == Character.class) return cursor.getString(index).charAt(0);
-        if (type == int.class || type == Integer.class) return cursor.getInt(index);
-        if (type == long.class || type == Long.class) return cursor.getLong(index);
-        if (type == short.class || type == Short.class) return cursor.getShort(index);
-        if (type == byte.class || type == Byte.class) return (byte) cursor.getInt(index);
-        if (type == boolean.class || type == Boolean.class) return cursor.getInt(index) != 0;
-        if (type == float.class || type == Float.class) return cursor.getFloat(index);
-        return cursor.getDouble(index);
     }
 
     private static String tableName(Class<?> claxx) {

@@ -22,18 +22,8 @@ public class StepView extends LinearLayout {
     private final List<TextView> stepViews = new ArrayList<>();
     private int currentStep;
 
-    public StepView(Context context) {
-        super(context);
-        setOrientation(HORIZONTAL);
-    }
-
     public StepView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(HORIZONTAL);
-    }
-
-    public StepView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         setOrientation(HORIZONTAL);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the JPush client SDK (not served by any registry): there is no push service here.
-// It keeps the alias and tags it is given (readable through getAlias()/getTags()) and answers
-// gotResult(0, alias, tags) on the main looper.
+// It keeps the alias it is given (readable through getAlias()) and answers gotResult(0, alias, tags)
+// on the main looper.
 package cn.jpush.android.api;
 
 import android.content.Context;
@@ -12,7 +12,6 @@ import java.util.Set;
 public final class JPushInterface {
 
     private static volatile String alias;
-    private static volatile Set<String> tags;
 
     private JPushInterface() {
     }
@@ -20,7 +19,6 @@ public final class JPushInterface {
     public static void setAliasAndTags(Context context, final String alias, final Set<String> tags,
                                        final TagAliasCallback callback) {
         JPushInterface.alias = alias;
-        JPushInterface.tags = tags;
         if (callback == null) return;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
@@ -33,10 +31,5 @@ public final class JPushInterface {
     /** The alias last given, or null. */
     public static String getAlias() {
         return alias;
-    }
-
-    /** The tags last given, or null. */
-    public static Set<String> getTags() {
-        return tags;
     }
 }

@@ -6,10 +6,9 @@ import android.location.Location;
 
 public class AMapLocation extends Location {
 
-    public static final int LOCATION_SUCCESS = 0;
     public static final int ERROR_CODE_FAILURE_LOCATION = 6;
 
-    private int errorCode = LOCATION_SUCCESS;
+    private int errorCode;
     private String city;
 
     public AMapLocation(String provider) {

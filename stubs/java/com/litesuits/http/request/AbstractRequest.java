@@ -1,5 +1,5 @@
-// Stand-in for the LiteHttp library (not served by any registry): a request to one url, with its
-// method, its parameter model or hand-set body, and the listener that hears how it went.
+// Stand-in for the LiteHttp library (not served by any registry): a request to one url (always a
+// POST, see HttpMethods), with its parameter model or hand-set body, and the listener that hears how it went.
 // Subclasses say how the parameters are written and how the answer is read into T.
 package com.litesuits.http.request;
 
@@ -16,7 +16,6 @@ public abstract class AbstractRequest<T> {
 
     private final String url;
     private final HttpParamModel paramModel;
-    private HttpMethods method = HttpMethods.Post;
     private HttpBody httpBody;
     private HttpListener<T> httpListener;
 
@@ -30,7 +29,6 @@ public abstract class AbstractRequest<T> {
     }
 
     public AbstractRequest<T> setMethod(HttpMethods method) {
-        this.method = method;
         return this;
     }
 
@@ -46,10 +44,6 @@ public abstract class AbstractRequest<T> {
 
     public String getUrl() {
         return url;
-    }
-
-    public HttpMethods getMethod() {
-        return method;
     }
 
     public HttpParamModel getParamModel() {

@@ -1,3 +1,10 @@
+/*
+ * Start command (test class path only): the program's start on its host, Robolectric standing in for the
+ * Android device. It starts the backend stand-in, launches the launcher activity as Android would, follows
+ * the screens the app opens by itself (splash, then the main screen, then the login gate) and prints the
+ * texts each shows, with a screenshot of each in target/screens/. Run it with the README's start command;
+ * it is not part of the test suite.
+ */
 package com.solvonor.hbcitycard.stubs;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -27,12 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * The program's start on its host: Robolectric stands in for the Android device. It starts the backend
- * stand-in, launches the launcher activity as Android would, follows the screens the app opens by itself
- * (splash, then the main screen, then the login gate) and prints the texts each shows, with a screenshot
- * of each in target/screens/. Run it with the README's start command; it is not part of the test suite.
- */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {

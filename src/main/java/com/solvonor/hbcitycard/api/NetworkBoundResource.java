@@ -27,13 +27,9 @@ public abstract class NetworkBoundResource<RequestType> {
             if (response.isSuccessful()) {
                 appExecutors.mainThread().execute(() -> result.setValue(Resource.success(response.body)));
             } else {
-                onFetchFailed();
                 appExecutors.mainThread().execute(() -> result.setValue(Resource.error(response.errorMessage, null)));
             }
         });
-    }
-
-    protected void onFetchFailed() {
     }
 
     public LiveData<Resource<RequestType>> asLiveData() {

@@ -27,9 +27,6 @@ public class BandMainTabActivity extends BaseActivity {
     // 当前显示的Fragment，由Fragment在onStart里设置
     public Fragment mycurrentFragment;
 
-    // 蓝牙通信服务
-    public BluetoothLeService mBluetoothLeService;
-
     // 定义数组来存放Fragment界面
     private Class fragmentArray[] = {HealthFragment.class, MyBandSetFragment.class};
 

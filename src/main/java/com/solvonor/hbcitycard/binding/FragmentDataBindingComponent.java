@@ -5,12 +5,10 @@ import androidx.fragment.app.Fragment;
 
 /**
  * The DataBindingComponent a fragment hands to its binding. The layouts use no instance binding
- * adapters yet, so it only keeps the fragment it was made for.
+ * adapters, so it holds nothing.
  */
 public class FragmentDataBindingComponent implements DataBindingComponent {
-    private final Fragment fragment;
 
     public FragmentDataBindingComponent(Fragment fragment) {
-        this.fragment = fragment;
     }
 }

@@ -2,7 +2,6 @@ package com.solvonor.hbcitycard.util;
 
 import android.content.ContentResolver;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.hardware.Camera;
 import android.net.ConnectivityManager;
@@ -30,12 +29,7 @@ public class DeviceUtil {
      * 应用的版本名。
      */
     public static String getVersionName() {
-        try {
-            return BaseApp.AppContext.getPackageManager()
-                    .getPackageInfo(BaseApp.AppContext.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return CommonUtil.getAppVersionName(BaseApp.AppContext);
     }
 
     /**

@@ -49,7 +49,6 @@ public class ImageCycleView extends FrameLayout {
 
     private final FrameLayout pageLayout;
     private final LinearLayout indicationLayout;
-    private final List<ImageInfo> infoList = new ArrayList<>();
     private final List<ImageView> imageViewList = new ArrayList<>();
     private int unFocusColor = 0xFFCCCCCC;
     private int focusColor = 0xFFFFFFFF;
@@ -94,7 +93,6 @@ public class ImageCycleView extends FrameLayout {
 
     public void loadData(List<ImageInfo> list, LoadImageCallBack callBack) {
         removeCallbacks(cycleRunnable);
-        infoList.clear();
         imageViewList.clear();
         pageLayout.removeAllViews();
         for (final ImageInfo info : list) {
@@ -108,7 +106,6 @@ public class ImageCycleView extends FrameLayout {
                     }
                 }
             });
-            infoList.add(info);
             imageViewList.add(imageView);
             pageLayout.addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }

@@ -12,7 +12,6 @@ import com.allenliu.versionchecklib.v2.callback.ForceUpdateListener;
 public class DownloadBuilder {
 
     private final UIData uiData;
-    private boolean forceRedownload;
     private ForceUpdateListener forceUpdateListener;
 
     public DownloadBuilder(UIData uiData) {
@@ -20,7 +19,6 @@ public class DownloadBuilder {
     }
 
     public DownloadBuilder setForceRedownload(boolean forceRedownload) {
-        this.forceRedownload = forceRedownload;
         return this;
     }
 

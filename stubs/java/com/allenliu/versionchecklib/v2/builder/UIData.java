@@ -1,9 +1,9 @@
-// Stand-in for the version-check downloader library: what the update dialog shows, and the file.
+// Stand-in for the version-check downloader library: what the update dialog shows, and the file
+// (its url is not kept, as nothing is downloaded here).
 package com.allenliu.versionchecklib.v2.builder;
 
 public class UIData {
 
-    private String downloadUrl;
     private String title;
     private String content;
 
@@ -15,7 +15,6 @@ public class UIData {
     }
 
     public UIData setDownloadUrl(String downloadUrl) {
-        this.downloadUrl = downloadUrl;
         return this;
     }
 
@@ -27,10 +26,6 @@ public class UIData {
     public UIData setContent(String content) {
         this.content = content;
         return this;
-    }
-
-    public String getDownloadUrl() {
-        return downloadUrl;
     }
 
     public String getTitle() {

@@ -21,8 +21,8 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 /**
  * A small pie chart view: one slice per entry, clockwise from the rotation angle (0 = three
  * o'clock), each slice labelled with its value (as a percentage when percent values are on) and
- * its entry label. A highlighted slice is pushed out by the data set's selection shift. Touch
- * rotation and tap selection are not drawn here; their settings are kept only.
+ * its entry label. Touch (rotation, drag, tap selection) is not handled here, so its settings
+ * change nothing and no slice is ever highlighted.
  */
 public class PieChart extends View {
 
@@ -32,35 +32,21 @@ public class PieChart extends View {
     private String noDataText = "No chart data available.";
     private int noDataTextColor = Color.rgb(247, 189, 51);
     private float offsetLeft, offsetTop, offsetRight, offsetBottom;
-    private float dragDecelerationFrictionCoef = 0.9f;
     private boolean drawHoleEnabled = true;
     private int transparentCircleColor = Color.WHITE;
     private int transparentCircleAlpha = 100;
     private float holeRadius = 50f;
     private float transparentCircleRadius = 55f;
-    private boolean drawCenterText = true;
     private float rotationAngle = 270f;
-    private boolean rotationEnabled = true;
-    private boolean highlightPerTapEnabled = true;
-    private OnChartValueSelectedListener selectionListener;
     private int entryLabelColor = Color.WHITE;
     private float entryLabelTextSize = 13f;
-    private Highlight[] highlights;
     private float phaseY = 1f;
 
     private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private RectF oval = new RectF();
 
-    public PieChart(Context context) {
-        super(context);
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public PieChart(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setData(PieData data) {
@@ -92,7 +78,6 @@ public class PieChart extends View {
     }
 
     public void setDragDecelerationFrictionCoef(float coef) {
-        this.dragDecelerationFrictionCoef = coef;
     }
 
     public void setDrawHoleEnabled(boolean enabled) {
@@ -122,7 +107,6 @@ public class PieChart extends View {
     }
 
     public void setDrawCenterText(boolean enabled) {
-        this.drawCenterText = enabled;
     }
 
     public void setRotationAngle(float angle) {
@@ -130,15 +114,12 @@ public class PieChart extends View {
     }
 
     public void setRotationEnabled(boolean enabled) {
-        this.rotationEnabled = enabled;
     }
 
     public void setHighlightPerTapEnabled(boolean enabled) {
-        this.highlightPerTapEnabled = enabled;
     }
 
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener l) {
-        this.selectionListener = l;
     }
 
     public void setEntryLabelColor(int color) {
@@ -149,11 +130,7 @@ public class PieChart extends View {
         this.entryLabelTextSize = size;
     }
 
-    /**
-     * Highlights the slices whose entry index is a highlight's x; null clears all highlights.
-     */
     public void highlightValues(Highlight[] highs) {
-        this.highlights = highs;
         invalidate();
     }
 
@@ -176,18 +153,6 @@ public class PieChart extends View {
 
     private float dp(float value) {
         return value * getResources().getDisplayMetrics().density;
-    }
-
-    private boolean isHighlighted(int index) {
-        if (highlights == null) {
-            return false;
-        }
-        for (Highlight h : highlights) {
-            if (h != null && (int) h.getX() == index) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Override
@@ -222,13 +187,7 @@ public class PieChart extends View {
         for (int i = 0; i < set.getEntries().size(); i++) {
             float sweep = set.getEntries().get(i).getY() / sum * 360f * phaseY;
             if (sweep > 0f) {
-                float dx = 0f, dy = 0f;
-                if (isHighlighted(i)) {
-                    double mid = Math.toRadians(angle + sweep / 2f);
-                    dx = (float) (shift * Math.cos(mid));
-                    dy = (float) (shift * Math.sin(mid));
-                }
-                oval.set(cx - radius + dx, cy - radius + dy, cx + radius + dx, cy + radius + dy);
+                oval.set(cx - radius, cy - radius, cx + radius, cy + radius);
                 paint.setColor(set.getColor(i));
                 float drawGap = sweep > gap ? gap : 0f;
                 canvas.drawArc(oval, angle + drawGap / 2f, sweep - drawGap, true, paint);

@@ -8,14 +8,12 @@ import java.util.List;
 public class PieDataSet {
 
     private List<PieEntry> entries;
-    private String label;
     private List<Integer> colors = new ArrayList<Integer>();
     private float sliceSpace = 0f;
     private float selectionShift = 18f;
 
     public PieDataSet(List<PieEntry> entries, String label) {
         this.entries = entries == null ? new ArrayList<PieEntry>() : entries;
-        this.label = label;
     }
 
     public List<PieEntry> getEntries() {

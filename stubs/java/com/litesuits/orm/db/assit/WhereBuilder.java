@@ -37,8 +37,7 @@ public class WhereBuilder {
     public String[] getWhereArgs() {
         String[] result = new String[args.size()];
         for (int i = 0; i < result.length; i++) {
-            Object value = args.get(i);
-            result[i] = value == null ? null : value instanceof Boolean ? (((Boolean) value) ? "1" : "0") : String.valueOf(value);
+            result[i] = args.get(i) == null ? null : String.valueOf(args.get(i));
         }
         return result;
     }

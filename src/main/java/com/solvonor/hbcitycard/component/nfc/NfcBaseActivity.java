@@ -16,7 +16,6 @@ import com.solvonor.hbcitycard.util.APDUUtil;
 public abstract class NfcBaseActivity extends BaseActivity {
 
     protected static final byte[] CMD_SELECT_AID = APDUUtil.CMD_SELECT_AID;
-    protected static final byte[] CMD_READ_REGION_ID = APDUUtil.CMD_READ_REGION_ID;
     protected static final byte[] CMD_READ_CARD_NO = APDUUtil.CMD_READ_CARD_NO;
     protected static final byte[] CMD_READ_BALANCE = APDUUtil.CMD_READ_BALANCE;
 

@@ -33,9 +33,6 @@ public class TagAliasOperatorHelper {
     }
 
     public void handleAction(Context context, int sequence, TagAliasBean tagAliasBean) {
-        if (context == null || tagAliasBean == null) {
-            return;
-        }
         Logger.d("handleAction sequence:" + sequence + ", action:" + tagAliasBean.action + ", alias:" + tagAliasBean.alias);
         if (tagAliasBean.isAliasAction && tagAliasBean.action == ACTION_SET) {
             // null tags leave the tags as they are

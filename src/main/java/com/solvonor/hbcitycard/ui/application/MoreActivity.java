@@ -22,7 +22,6 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
 
     private TextView tvVersion;
     private LinearLayout llCheckUpdate;
-    private String downloadUrl;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,7 +55,7 @@ public class MoreActivity extends BaseActivity implements View.OnClickListener {
     }
 
     public void doGetUpdateSuccess(GetUpdateResponse response) {
-        downloadUrl = response.getDownloadUrl();
+        final String downloadUrl = response.getDownloadUrl();
         switch (Integer.parseInt(response.getUpdateFlag())) {
             case 0:
             case 1:
