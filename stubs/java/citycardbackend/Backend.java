@@ -633,7 +633,10 @@ public class Backend {
             if (status.equals("5")) throw new Fail("25", "该订单已圈存成功");
             if (status.equals("4")) throw new Fail("22", "该订单已退款至账户");
             ObjectNode card = findCard(order.path("cardNo").asText());
-            switch (get(p, "rechargeResult")) {
+            String result = get(p, "rechargeResult");
+            // "01" from the confirm screen (交易确认) with the card's TAC: the load did take effect
+            if (result.equals("01") && !get(p, "tac").equals("FFFFFFFF")) result = "00";
+            switch (result) {
                 case "00":
                     order.put("orderStatus", "5");
                     order.put("tac", get(p, "tac"));

@@ -163,7 +163,6 @@ public class RechargeResultConfirmFragment extends BaseNfcFragment {
                     resultModel.setRechargeResult("01");
                     resultModel.setTac(TAC);
                     resultModel.setBalance(hexAfterAmt);
-                    rechargeResult = false;
                     viewModel.getTrafficCardRechargeResultModel().setValue(resultModel);
                     viewModel.requestTrafficCardRechargeResult();
                 }
