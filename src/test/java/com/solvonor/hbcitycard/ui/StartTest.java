@@ -1,5 +1,6 @@
 package com.solvonor.hbcitycard.ui;
 
+import static com.solvonor.hbcitycard.ui.user.Screens.nextStartedActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -33,19 +34,6 @@ public class StartTest {
     public void resetRouter() {
         ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
-    }
-
-    /** Runs the main looper until an activity is started (network answers come from other threads). */
-    static Intent nextStartedActivity() throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) {
-                return intent;
-            }
-            Thread.sleep(50);
-        }
-        return null;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.solvonor.hbcitycard.ui.activity;
 
+import static com.solvonor.hbcitycard.ui.application.OldApp.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,29 +16,14 @@ import com.solvonor.hbcitycard.cacheservice.CitySvc;
 
 import citycardbackend.Backend;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The older generation's own start: Welcome loads the city list, the ad screen times out, the four tabs show. */
 @RunWith(RobolectricTestRunner.class)
 public class OldStartTest {
-
-    private static Intent next() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) {
-                return intent;
-            }
-            Thread.sleep(30);
-        }
-        return null;
-    }
 
     @Test
     public void welcomeAdThenFourTabs() throws Exception {

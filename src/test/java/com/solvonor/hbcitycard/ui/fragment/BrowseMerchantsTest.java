@@ -1,5 +1,6 @@
 package com.solvonor.hbcitycard.ui.fragment;
 
+import static com.solvonor.hbcitycard.ui.application.OldApp.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,24 +30,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 7.1: the 商户 tab can't locate, asks for a city, and shows slides and the city's recommended merchants. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseMerchantsTest {
-
-    private static Intent next() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) {
-                return intent;
-            }
-            Thread.sleep(30);
-        }
-        return null;
-    }
 
     @Test
     public void merchantTabAsksForCityAndShowsSlidesAndRecommended() throws Exception {

@@ -1,33 +1,24 @@
 package com.solvonor.hbcitycard.ui.fragment;
 
-import static com.solvonor.hbcitycard.ui.fragment.OldMine.nextStarted;
 import static com.solvonor.hbcitycard.ui.fragment.OldMine.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.solvonor.hbcitycard.R;
-import com.solvonor.hbcitycard.ui.activity.AdActivity;
+import com.solvonor.hbcitycard.ui.application.OldApp;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
-import com.solvonor.hbcitycard.ui.activity.WelcomeActivity;
 import com.solvonor.hbcitycard.util.PreferenceUtil;
 
 import citycardbackend.Backend;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 2.1 (older generation): log in on the 我的 tab; it shows the default card and its balance. */
@@ -49,17 +40,7 @@ public class OldLoginTest {
     @Test
     public void loginShowsDefaultCardAndBalanceAndLogsInAgainOnStart() throws Exception {
         // the program's own start: Welcome, the ad screen, then the tabs
-        Robolectric.buildActivity(WelcomeActivity.class).setup();
-        Intent ad = nextStarted();
-        Robolectric.buildActivity(AdActivity.class, ad).setup();
-        Intent main = null;
-        for (int i = 0; i < 40 && main == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            Thread.sleep(30);
-        }
-        assertEquals(MainTabActivity.class.getName(), main.getComponent().getClassName());
-        MainTabActivity activity = OldMine.showMine(Robolectric.buildActivity(MainTabActivity.class, main).setup().get());
+        MainTabActivity activity = OldMine.showMine(OldApp.start());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_login).getVisibility());
 
         OldMine.login(activity, "13800000001", "abc123456");

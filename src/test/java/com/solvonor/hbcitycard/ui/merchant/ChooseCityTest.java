@@ -1,5 +1,6 @@
 package com.solvonor.hbcitycard.ui.merchant;
 
+import static com.solvonor.hbcitycard.ui.application.OldApp.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,30 +22,15 @@ import com.solvonor.hbcitycard.util.PreferenceUtil;
 
 import citycardbackend.Backend;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Job 7.2: the city name in the 商户 toolbar opens the city list; the tapped city is stored and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseCityTest {
-
-    private static Intent next() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) {
-                return intent;
-            }
-            Thread.sleep(30);
-        }
-        return null;
-    }
 
     @Test
     public void chosenCityIsStoredAndShown() throws Exception {

@@ -1,5 +1,6 @@
 package com.solvonor.hbcitycard.ui.merchant;
 
+import static com.solvonor.hbcitycard.ui.application.OldApp.next;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,18 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 7.3: a category tile opens the merchant list; type filter, name search and "more" pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantListTest {
-
-    private static Intent next() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) {
-                return intent;
-            }
-            Thread.sleep(30);
-        }
-        return null;
-    }
 
     /** Waits for the "数据加载中..." dialog to close, i.e. for the reply. */
     private static void replied() throws InterruptedException {

@@ -7,13 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.stubs.CardTap;
 import com.solvonor.hbcitycard.ui.main.MainActivity;
+import com.solvonor.hbcitycard.ui.main.home.HomeScreen;
 import com.solvonor.hbcitycard.ui.trafficcard.place.PlaceCardGuideActivity;
 
 import org.robolectric.Robolectric;
@@ -25,14 +24,14 @@ import java.time.Duration;
 
 import citycardnfc.TrafficCard;
 
-/** Steps of a load from the account balance (job 3.2) shared by the tests of jobs 3.3 and 3.4. */
-final class LoadSteps {
+/** Steps of a load from the account balance (job 3.2) shared by the tests of jobs 3.1 to 3.5, and their waits. */
+public final class LoadSteps {
 
     private LoadSteps() {
     }
 
     /** Home "余额充值", the card held to the place screen: returns what the place screen starts. */
-    static Intent placeCard(TrafficCard card) throws InterruptedException {
+    public static Intent placeCard(TrafficCard card) throws InterruptedException {
         ActivityController<PlaceCardGuideActivity> place = start(PlaceCardGuideActivity.class, homeTile("余额充值"));
         waitForNetwork();
         CardTap.tap(place, card);
@@ -40,7 +39,7 @@ final class LoadSteps {
     }
 
     /** Loads 50 yuan from the account onto the card; the card leaves the field at the credit (see leaveAt). */
-    static Intent loadLeavingAtCredit(TrafficCard card, boolean creditTakesEffect) throws InterruptedException {
+    public static Intent loadLeavingAtCredit(TrafficCard card, boolean creditTakesEffect) throws InterruptedException {
         ActivityController<TrafficCardRechargeActivity> recharge = start(TrafficCardRechargeActivity.class, placeCard(card));
         waitForNetwork();
         recharge.get().findViewById(R.id.traffic_card_recharge_amount_50).performClick();
@@ -52,11 +51,11 @@ final class LoadSteps {
         return next();
     }
 
-    static String text(Activity activity, int id) {
+    public static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    static <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent) {
+    public static <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent) {
         assertNotNull(type.getSimpleName() + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
@@ -65,33 +64,18 @@ final class LoadSteps {
     }
 
     /** Taps the Home tile with this text and returns the activity it starts. */
-    static Intent homeTile(String text) throws InterruptedException {
+    public static Intent homeTile(String text) throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what the home screen started on its own
         }
-        findText(main.getWindow().getDecorView(), text).performClick();
+        HomeScreen.withText(main.getWindow().getDecorView(), text).performClick();
         return next();
     }
 
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Runs the main looper until an activity is started (network answers come from other threads). */
-    static Intent next() throws InterruptedException {
+    public static Intent next() throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             idle();
             Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -103,14 +87,14 @@ final class LoadSteps {
         return null;
     }
 
-    static void waitForNetwork() throws InterruptedException {
+    public static void waitForNetwork() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             idle();
             Thread.sleep(50);
         }
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
     }
 }

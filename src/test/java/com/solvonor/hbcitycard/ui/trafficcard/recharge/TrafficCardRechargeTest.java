@@ -1,15 +1,13 @@
 package com.solvonor.hbcitycard.ui.trafficcard.recharge;
 
+import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.homeTile;
+import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.idle;
+import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.next;
+import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.start;
+import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.text;
+import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.waitForNetwork;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -17,7 +15,6 @@ import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.stubs.CardTap;
 import com.solvonor.hbcitycard.stubs.ShadowCardIsoDep;
 import com.solvonor.hbcitycard.stubs.ShadowCardTagTechnology;
-import com.solvonor.hbcitycard.ui.main.MainActivity;
 import com.solvonor.hbcitycard.ui.trafficcard.place.PlaceCardGuideActivity;
 import com.solvonor.hbcitycard.wxapi.WXPayEntryActivity;
 import com.solvonor.hbcitycard.wxapi.WePayLiveData;
@@ -36,8 +33,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import citycardbackend.Backend;
 import citycardnfc.TrafficCard;
@@ -135,67 +130,5 @@ public class TrafficCardRechargeTest {
         JsonNode order = orders.get(orders.size() - 1);
         assertEquals("5", order.path("orderStatus").asText());
         assertEquals(card.lastTac(), order.path("tac").asText());
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent) {
-        assertNotNull(type.getSimpleName() + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        idle();
-        return controller;
-    }
-
-    /** Taps the Home tile with this text and returns the activity it starts. */
-    private static Intent homeTile(String text) throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-            // what the home screen started on its own
-        }
-        findText(main.getWindow().getDecorView(), text).performClick();
-        return next();
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Runs the main looper until an activity is started (network answers come from other threads). */
-    private static Intent next() throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            idle();
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) {
-                return intent;
-            }
-            Thread.sleep(50);
-        }
-        return null;
-    }
-
-    private static void waitForNetwork() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            idle();
-            Thread.sleep(50);
-        }
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
     }
 }
