@@ -215,7 +215,11 @@ public class Backend {
         Endpoint endpoint = endpoints.get(name);
         byte[] body;
         int status = 200;
-        if (endpoint == null) {
+        if (name.equals(downloadPath())) {
+            // the update package that GetUpdate hands out: a small file naming the latest version
+            body = ("city card " + state.path("latestVersion").path("versionName").asText()).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        } else if (endpoint == null) {
             status = 404;
             body = ("no such endpoint: " + name).getBytes(StandardCharsets.UTF_8);
         } else {
@@ -239,6 +243,11 @@ public class Backend {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(body);
         }
+    }
+
+    /** Path of the latest version's download address, without its leading slash. */
+    private String downloadPath() {
+        return java.net.URI.create(state.path("latestVersion").path("downloadUrl").asText()).getPath().substring(1);
     }
 
     /** Query string, form, JSON or multipart parameters, keys matched without case. */
@@ -429,8 +438,10 @@ public class Backend {
         endpoints.put("GetHomepageAd", (p, out) -> out.setAll((ObjectNode) state.get("homepageAd")));
         endpoints.put("GetMerchant", (p, out) -> {
             String name = get(p, "merchantName");
-            out.set("merchantList", select("merchants", p, n -> n.path("merchantName").asText().contains(name),
-                    "cityId", "districtId", "businessTypeId"));
+            // a category code covers its sub-categories: 001 (全部商户) is every merchant
+            String type = get(p, "businessTypeId");
+            out.set("merchantList", select("merchants", p, n -> n.path("merchantName").asText().contains(name)
+                    && n.path("businessTypeId").asText().startsWith(type), "cityId", "districtId"));
         });
         endpoints.put("GetRecommendedMerchant", (p, out) -> {
             // recommended: the merchants of the city that have a specialRecommend text

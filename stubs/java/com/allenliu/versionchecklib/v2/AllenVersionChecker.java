@@ -1,5 +1,5 @@
 // Stand-in for the version-check downloader library (not served by any registry): entry point
-// that makes a download mission. No download or install service runs here.
+// that makes a download mission.
 package com.allenliu.versionchecklib.v2;
 
 import com.allenliu.versionchecklib.v2.builder.DownloadBuilder;

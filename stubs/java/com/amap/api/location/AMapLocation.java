@@ -9,7 +9,7 @@ public class AMapLocation extends Location {
     public static final int ERROR_CODE_FAILURE_LOCATION = 6;
 
     private int errorCode;
-    private String city;
+    private String adCode;
 
     public AMapLocation(String provider) {
         super(provider);
@@ -23,7 +23,7 @@ public class AMapLocation extends Location {
         this.errorCode = errorCode;
     }
 
-    public String getCity() {
-        return city;
+    public String getAdCode() {
+        return adCode;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the AMap location SDK (not served by any registry): the location client. There is
 // no location service here, so startLocation reports a failed location (error code
-// ERROR_CODE_FAILURE_LOCATION, no city) to the listener, on the main looper as the SDK does.
+// ERROR_CODE_FAILURE_LOCATION, no ad code) to the listener, on the main looper as the SDK does.
 package com.amap.api.location;
 
 import android.content.Context;

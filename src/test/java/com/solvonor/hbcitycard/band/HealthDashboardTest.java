@@ -1,8 +1,11 @@
 package com.solvonor.hbcitycard.band;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -48,6 +51,9 @@ public class HealthDashboardTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("当前心率 72次/分", heart.getText().toString());
+        // the dial paints its steps and ticks white: what lies behind it is dark enough to read them on
+        int behind = ((ColorDrawable) activity.findViewById(R.id.rl_bs).getBackground()).getColor();
+        assertTrue(1.05 / (Color.luminance(behind) + 0.05) >= 4.5);
         assertEquals("1.5h", ((TextView) activity.findViewById(R.id.tv_ss)).getText().toString());
         assertEquals("5.0h", ((TextView) activity.findViewById(R.id.tv_qs)).getText().toString());
         assertEquals("0.5h", ((TextView) activity.findViewById(R.id.tv_qx)).getText().toString());

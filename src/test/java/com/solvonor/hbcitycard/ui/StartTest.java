@@ -2,6 +2,7 @@ package com.solvonor.hbcitycard.ui;
 
 import static com.solvonor.hbcitycard.ui.user.Screens.nextStartedActivity;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -47,8 +49,14 @@ public class StartTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         assertTab(activity, "/fragment/main/home");
-        activity.findViewById(R.id.bottom_navigation_code_cb).performClick();
+        TextView home = activity.findViewById(R.id.bottom_navigation_home_cb);
+        TextView code = activity.findViewById(R.id.bottom_navigation_code_cb);
+        int checkedColor = home.getCurrentTextColor();
+        assertNotEquals("the checked tab stands out", checkedColor, code.getCurrentTextColor());
+        code.performClick();
         assertTab(activity, "/fragment/main/code");
+        assertEquals(checkedColor, code.getCurrentTextColor());
+        assertNotEquals(checkedColor, home.getCurrentTextColor());
         activity.findViewById(R.id.bottom_navigation_my_cb).performClick();
         assertTab(activity, "/fragment/main/my");
 

@@ -1,11 +1,12 @@
-// Stand-in for the version-check downloader library: what the update dialog shows, and the file
-// (its url is not kept, as nothing is downloaded here).
+// Stand-in for the version-check downloader library: what the update dialog shows, and the file to
+// download.
 package com.allenliu.versionchecklib.v2.builder;
 
 public class UIData {
 
     private String title;
     private String content;
+    private String downloadUrl;
 
     private UIData() {
     }
@@ -15,6 +16,7 @@ public class UIData {
     }
 
     public UIData setDownloadUrl(String downloadUrl) {
+        this.downloadUrl = downloadUrl;
         return this;
     }
 
@@ -34,5 +36,9 @@ public class UIData {
 
     public String getContent() {
         return content;
+    }
+
+    public String getDownloadUrl() {
+        return downloadUrl;
     }
 }

@@ -8,12 +8,12 @@ import com.amap.api.location.AMapLocation;
 public class LocationUtils {
 
     /**
-     * The city name of a location result, or null when the location failed.
+     * The district code (AMap's ad code) of a location result, or null when the location failed.
      */
     public static String getLocationCity(AMapLocation location) {
         if (location == null || location.getErrorCode() != 0) {
             return null;
         }
-        return location.getCity();
+        return location.getAdCode();
     }
 }

@@ -45,9 +45,9 @@ public class ServiceNetworkTest {
         ServiceNetworkListActivity points = OldApp.open(ServiceNetworkListActivity.class);
         ListView list = points.findViewById(R.id.lv_service_network);
         OldApp.until(() -> list.getAdapter().getCount() > 0);
-        // the screen asks for service type 02 only
+        // the screen asks for the recharge points (service type 02) only
         assertEquals(1, list.getAdapter().getCount());
         String row = OldApp.row(list, 0);
-        assertTrue(row, row.contains("桥西售卡点") && row.contains("新华路9号"));
+        assertTrue(row, row.contains("长安充值点") && row.contains("广安大街3号"));
     }
 }

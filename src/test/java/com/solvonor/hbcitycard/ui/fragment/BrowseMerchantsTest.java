@@ -14,8 +14,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentTabHost;
 
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationListener;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.cacheservice.CitySvc;
+import com.solvonor.hbcitycard.component.location.LocationSvc;
 import com.solvonor.hbcitycard.domain.base.Merchant;
 import com.solvonor.hbcitycard.ui.activity.AdActivity;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
@@ -31,8 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Job 7.1: the 商户 tab can't locate, asks for a city, and shows slides and the city's recommended merchants. */
+/** Job 7.1: the 商户 tab asks for a city when it can't locate, offers the located city's, and shows slides and the city's recommended merchants. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseMerchantsTest {
 
@@ -65,6 +69,18 @@ public class BrowseMerchantsTest {
                     ((TextView) alert.findViewById(R.id.customized_alert_dialog_message)).getText().toString());
             alert.findViewById(R.id.customized_alert_dialog_positive).performClick();
             assertEquals(ChooseCityActivity.class.getName(), next().getComponent().getClassName());
+
+            // a location in 石家庄's 长安区 (its district code) offers to switch to 石家庄
+            AMapLocation located = new AMapLocation("network");
+            ReflectionHelpers.setField(located, "adCode", "130102");
+            Object client = ReflectionHelpers.getStaticField(LocationSvc.class, "locationClient");
+            ((AMapLocationListener) ReflectionHelpers.getField(client, "listener")).onLocationChanged(located);
+            shadowOf(Looper.getMainLooper()).idle();
+            alert = ShadowDialog.getLatestDialog();
+            assertEquals("当前定位城市在石家庄，是否切换？",
+                    ((TextView) alert.findViewById(R.id.customized_alert_dialog_message)).getText().toString());
+            alert.findViewById(R.id.customized_alert_dialog_positive).performClick();
+            assertEquals("石家庄", activity.getSupportActionBar().getTitle());
         } finally {
             backend.stop();
         }

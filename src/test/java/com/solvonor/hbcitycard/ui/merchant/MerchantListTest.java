@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7.3: a category tile opens the merchant list; type filter, name search and "more" pages. */
+/** Job 7.3: a category tile opens the merchant list; type filter, name search, "more" pages, and all merchants. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantListTest {
 
@@ -70,6 +70,17 @@ public class MerchantListTest {
         return null;
     }
 
+    /** The list screen the intent opens, once its first page has come. */
+    private static MerchantListActivity listed(Intent open) throws InterruptedException {
+        MerchantListActivity activity = Robolectric.buildActivity(MerchantListActivity.class, open).setup().get();
+        ListView list = activity.findViewById(R.id.lv_merchant);
+        for (int i = 0; i < 100 && names(list).isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        return activity;
+    }
+
     @Test
     public void categoryListFilterSearchAndMore() throws Exception {
         Backend backend = Backend.start();
@@ -88,12 +99,8 @@ public class MerchantListTest {
             assertEquals(MerchantListActivity.class.getName(), open.getComponent().getClassName());
             assertEquals("001001", open.getStringExtra("ctid"));
 
-            MerchantListActivity activity = Robolectric.buildActivity(MerchantListActivity.class, open).setup().get();
+            MerchantListActivity activity = listed(open);
             ListView list = activity.findViewById(R.id.lv_merchant);
-            for (int i = 0; i < 100 && names(list).isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(30);
-            }
             assertEquals("餐饮美食", ((TextView) activity.findViewById(R.id.ddm_business_type)).getText().toString());
             assertEquals("长安面馆", names(list));
 
@@ -115,6 +122,13 @@ public class MerchantListTest {
             search.setQuery("超市", true);
             replied();
             assertEquals("桥西超市", names(list));
+
+            // 全部商户 covers every category
+            grid.performItemClick(null, 7, 7);
+            MerchantListActivity all = listed(next());
+            assertEquals("全部商户", ((TextView) all.findViewById(R.id.ddm_business_type)).getText().toString());
+            assertEquals("长安面馆 桥西超市 裕华汽车美容 长安影城 桥西洗衣店 长安旅行社 桥西报刊亭",
+                    names(all.findViewById(R.id.lv_merchant)));
         } finally {
             backend.stop();
         }

@@ -20,5 +20,6 @@ public class ThirdPartyApplicationActivity extends BaseActivity {
 
     @Override
     protected void initView() {
+        setTitle(getIntent().getStringExtra("title"));
     }
 }

@@ -41,8 +41,6 @@ public class ThirdPartyApplicationFragment extends BaseNfcFragment {
         // 页面内的链接在本 WebView 中打开（没有 WebViewClient 时会交给外部浏览器）
         thirdPartyApplicationWebView.setWebViewClient(new WebViewClient());
         thirdPartyApplicationWebView.setWebChromeClient(new WebChromeClient() {
-            // WebChromeClient has no such callback, so this method is never invoked by the
-            // WebView.
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
                 return true;

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.solvonor.hbcitycard.R;
+import com.solvonor.hbcitycard.ui.application.OldApp;
 import com.solvonor.hbcitycard.ui.main.MainActivity;
 import com.solvonor.hbcitycard.ui.user.Screens;
 import com.solvonor.hbcitycard.util.PreferenceUtil;
@@ -21,10 +24,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import citycardbackend.Backend;
 
-/** 1.3: the update check from the Me tab's version item. */
+/** 1.3: the update check, from the Me tab's version item and from the older tab screen's start, down to the install. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
 
@@ -58,5 +67,26 @@ public class UpdateCheckTest {
         version.performClick();
         AlertDialog dialog = (AlertDialog) Screens.waitForDialog("功能更新");
         assertEquals("版本升级", shadowOf(dialog).getTitle().toString());
+
+        // confirmed: the package is saved and handed to the installer
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertInstalls(Screens.nextStartedActivity());
+    }
+
+    /** The older generation: the tab screen checks on start, and a confirmed download is installed. */
+    @Test
+    public void olderTabScreenDownloadsAndInstalls() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ((ObjectNode) backend.state().get("latestVersion")).put("versionName", "1.1");
+        OldApp.start();
+        OldApp.alert("检测到新版本，是否下载？");
+        ShadowDialog.getLatestDialog().findViewById(R.id.customized_alert_dialog_positive).performClick();
+        assertInstalls(OldApp.next());
+    }
+
+    private static void assertInstalls(Intent install) throws Exception {
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("city card 1.1", new String(Files.readAllBytes(Paths.get(install.getData().getPath())), StandardCharsets.UTF_8));
     }
 }

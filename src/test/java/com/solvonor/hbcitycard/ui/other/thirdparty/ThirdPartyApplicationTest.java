@@ -44,6 +44,7 @@ public class ThirdPartyApplicationTest {
         bundle.putString("url", PAGE);
         RouterUtil.navigation("/activity/other/thirdPartyApplication", bundle);
         Activity activity = start(nextStartedActivity());
+        assertEquals("最新动态", activity.getTitle().toString());
         WebView webView = activity.findViewById(R.id.third_party_application_web_view);
         assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());

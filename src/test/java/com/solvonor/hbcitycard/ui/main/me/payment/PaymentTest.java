@@ -1,0 +1,51 @@
+package com.solvonor.hbcitycard.ui.main.me.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvonor.hbcitycard.R;
+import com.solvonor.hbcitycard.ui.main.MainActivity;
+import com.solvonor.hbcitycard.ui.user.Screens;
+import com.solvonor.hbcitycard.util.PreferenceUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** 8.1: the payment page from the Me tab; it holds nothing yet. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentTest {
+
+    @Before
+    public void resetRouter() {
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void paymentFromMeTab() throws Exception {
+        PreferenceUtil.putString(RuntimeEnvironment.getApplication(), "loginId", "13800000001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.bottom_navigation_my_cb).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((View) main.findViewById(R.id.main_me_payment).getParent()).performClick();
+
+        Intent intent = Screens.nextStartedActivity();
+        assertEquals(PaymentActivity.class.getName(), intent.getComponent().getClassName());
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
+        Fragment fragment = payment.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals(PaymentFragment.class, fragment.getClass());
+        assertEquals(0, ((ViewGroup) fragment.getView()).getChildCount());
+    }
+}
