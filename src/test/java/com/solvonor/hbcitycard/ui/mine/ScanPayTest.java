@@ -5,12 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.widget.TextView;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.component.zbar.client.CaptureActivity;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
 import com.solvonor.hbcitycard.ui.application.OldApp;
+
+import java.util.Arrays;
 
 import citycardbackend.Backend;
 
@@ -21,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** 4.6: 我的 "扫码支付" scans a merchant's QR code and pays it from the traffic card account. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,14 +51,25 @@ public class ScanPayTest {
         backend.stop();
     }
 
-    /** Taps 扫码支付 and hands the scanner this text, as the camera would read it. */
+    /** Taps 扫码支付 and shows the camera a QR code of this text in one preview frame. */
     private void scan(String text) throws Exception {
         OldApp.tap(main, 3, R.id.gv_mine_option, "扫码支付");
         Intent request = OldApp.next();
         assertEquals(CaptureActivity.class.getName(), request.getComponent().getClassName());
         CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, request).setup().get();
-        capture.handleDecode(text);
+        shadowOf((Camera) ReflectionHelpers.getField(capture, "camera")).invokePreviewCallback(frame(text));
         shadowOf(main).receiveResult(request, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+    }
+
+    /** An NV21 frame of the camera's default 640x480 preview: the QR code as luminance, grey chroma. */
+    private static byte[] frame(String text) throws Exception {
+        BitMatrix qr = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 640, 480);
+        byte[] nv21 = new byte[640 * 480 * 3 / 2];
+        Arrays.fill(nv21, (byte) 128);
+        for (int i = 0; i < 640 * 480; i++) {
+            nv21[i] = (byte) (qr.get(i % 640, i / 640) ? 0 : 255);
+        }
+        return nv21;
     }
 
     private PayResultActivity pay(String amount, String password) throws Exception {
