@@ -1,9 +1,9 @@
 package com.solvonor.hbcitycard.band;
 
+import static com.solvonor.hbcitycard.AppTestBase.text;
+import static com.solvonor.hbcitycard.AppTestBase.until;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.solvonor.hbcitycard.R;
@@ -12,7 +12,6 @@ import com.solvonor.hbcitycard.band.db.BaseDaoImpl;
 import com.solvonor.hbcitycard.band.db.SleepData;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Calendar;
 
 import org.junit.Test;
@@ -43,13 +42,10 @@ public class HealthDashboardTest {
 
         BandMainTabActivity activity = Robolectric.buildActivity(BandMainTabActivity.class).setup().get();
         TextView heart = activity.findViewById(R.id.textCurHeart);
-        for (int i = 0; i < 50 && !heart.getText().toString().startsWith("当前心率 "); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        until("heart rate shown", () -> heart.getText().toString().startsWith("当前心率 "));
         assertEquals("当前心率 72次/分", heart.getText().toString());
-        assertEquals("1.5h", ((TextView) activity.findViewById(R.id.tv_ss)).getText().toString());
-        assertEquals("5.0h", ((TextView) activity.findViewById(R.id.tv_qs)).getText().toString());
-        assertEquals("0.5h", ((TextView) activity.findViewById(R.id.tv_qx)).getText().toString());
+        assertEquals("1.5h", text(activity, R.id.tv_ss));
+        assertEquals("5.0h", text(activity, R.id.tv_qs));
+        assertEquals("0.5h", text(activity, R.id.tv_qx));
     }
 }

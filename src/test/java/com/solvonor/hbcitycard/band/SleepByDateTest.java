@@ -1,13 +1,13 @@
 package com.solvonor.hbcitycard.band;
 
+import static com.solvonor.hbcitycard.AppTestBase.open;
+import static com.solvonor.hbcitycard.AppTestBase.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.DatePicker;
-import android.widget.TextView;
 
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.band.db.BaseDaoImpl;
@@ -34,10 +34,6 @@ public class SleepByDateTest {
         new BaseDaoImpl<SleepData>(RuntimeEnvironment.getApplication(), SleepData.class).insert(sleep);
     }
 
-    private static String text(SleepActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static void pick(SleepActivity activity, int year, int month, int day) {
         activity.findViewById(R.id.ll_datesel).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -53,10 +49,7 @@ public class SleepByDateTest {
 
         BandMainTabActivity band = Robolectric.buildActivity(BandMainTabActivity.class).setup().get();
         band.findViewById(R.id.ll_xm).performClick();
-        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(SleepActivity.class.getName(), open.getComponent().getClassName());
-
-        SleepActivity activity = Robolectric.buildActivity(SleepActivity.class, open).setup().get();
+        SleepActivity activity = open(SleepActivity.class);
         assertEquals("2024-03-05", text(activity, R.id.tv_dateshow));
         assertEquals("2小时0分", text(activity, R.id.tv_ss));
         assertEquals("4小时0分", text(activity, R.id.tv_qs));

@@ -1,7 +1,5 @@
 package com.solvonor.hbcitycard.ui;
 
-import static com.solvonor.hbcitycard.ui.user.Screens.nextStartedActivity;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,40 +10,31 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.ui.main.MainActivity;
 import com.solvonor.hbcitycard.ui.splash.SplashActivity;
 import com.solvonor.hbcitycard.ui.user.login.LoginActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The app's start with no backend: splash, main screen with its three tabs, and the login gate. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    @Before
-    public void resetRouter() {
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
-    }
+public class StartTest extends AppTestBase {
 
     @Test
     public void splashGoesToMainWithTabsAndLoginGate() throws Exception {
+        backend.stop();
         Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent main = nextStartedActivity();
-        assertNotNull("the splash goes on", main);
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        Intent main = next();
         // the city list could not be had: its failure is told, and the splash went on all the same
         assertNotNull(ShadowToast.getTextOfLatestToast());
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        MainActivity activity = start(MainActivity.class, main).get();
         assertTab(activity, "/fragment/main/home");
         activity.findViewById(R.id.bottom_navigation_code_cb).performClick();
         assertTab(activity, "/fragment/main/code");
@@ -53,10 +42,7 @@ public class StartTest {
         assertTab(activity, "/fragment/main/my");
 
         // no stored login: the login screen opens
-        Intent login = nextStartedActivity();
-        assertNotNull(login);
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        LoginActivity loginActivity = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        LoginActivity loginActivity = open(LoginActivity.class);
         assertTrue(loginActivity.findViewById(R.id.login_mobile).isShown());
     }
 

@@ -1,17 +1,15 @@
 package com.solvonor.hbcitycard.band.bt;
 
+import static com.solvonor.hbcitycard.AppTestBase.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
 import com.solvonor.hbcitycard.R;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +31,7 @@ public class BandSearchTest {
         BandSearchActivity activity = Robolectric.buildActivity(BandSearchActivity.class).setup().get();
         View search = activity.findViewById(R.id.btn_search);
         assertEquals(View.GONE, search.getVisibility());
-        for (int i = 0; i < 100 && search.getVisibility() != View.VISIBLE; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
+        until("search ends", () -> search.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, search.getVisibility());
         assertEquals("未搜索到设备", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((ListView) activity.findViewById(R.id.lv_list)).getCount());

@@ -6,10 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.BaseApp;
 import com.solvonor.hbcitycard.domain.dbmodel.CardRechargeResultModel;
-
-import citycardbackend.Backend;
 
 import java.time.Duration;
 import java.util.List;
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Job 10.1: at start the stored load results go to the server; reported ones leave the store, refused ones stay. */
 @RunWith(RobolectricTestRunner.class)
-public class ResendRechargeResultTest {
+public class ResendRechargeResultTest extends AppTestBase {
 
     private static CardRechargeResultModel result(String transId) {
         CardRechargeResultModel model = new CardRechargeResultModel();
@@ -34,36 +33,22 @@ public class ResendRechargeResultTest {
 
     @Test
     public void welcomeReportsStoredResults() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            // a load whose result the server never heard (status 2: result unknown)
-            backend.state().withArray("loadOrders").addObject().put("order", "L900")
-                    .put("cardNo", "3104121000000000017").put("orderAmount", "1000")
-                    .put("transId", "T900").put("orderStatus", "2");
-            BaseApp.liteOrm.save(result("T900"));
-            BaseApp.liteOrm.save(result("T404"));   // unknown to the server: refused
+        // a load whose result the server never heard (status 2: result unknown)
+        backend.state().withArray("loadOrders").addObject().put("order", "L900")
+                .put("cardNo", "3104121000000000017").put("orderAmount", "1000")
+                .put("transId", "T900").put("orderStatus", "2");
+        BaseApp.liteOrm.save(result("T900"));
+        BaseApp.liteOrm.save(result("T404"));   // unknown to the server: refused
 
-            Robolectric.buildActivity(WelcomeActivity.class).setup();
-            JsonNode order = backend.state().withArray("loadOrders").get(0);
-            for (int i = 0; i < 100 && !order.path("orderStatus").asText().equals("5"); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(100);
-            }
-            assertEquals("5", order.path("orderStatus").asText());
-            assertEquals("1A2B3C4D", order.path("tac").asText());
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        JsonNode order = backend.state().withArray("loadOrders").get(0);
+        until("reported", () -> order.path("orderStatus").asText().equals("5"));
+        assertEquals("1A2B3C4D", order.path("tac").asText());
 
-            List<CardRechargeResultModel> left = BaseApp.liteOrm.query(CardRechargeResultModel.class);
-            for (int i = 0; i < 100 && left.size() > 1; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(100);
-                left = BaseApp.liteOrm.query(CardRechargeResultModel.class);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            left = BaseApp.liteOrm.query(CardRechargeResultModel.class);
-            assertEquals(1, left.size());
-            assertEquals("T404", left.get(0).getTransId());
-        } finally {
-            backend.stop();
-        }
+        until("the reported result leaves the store", () -> BaseApp.liteOrm.query(CardRechargeResultModel.class).size() < 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        List<CardRechargeResultModel> left = BaseApp.liteOrm.query(CardRechargeResultModel.class);
+        assertEquals(1, left.size());
+        assertEquals("T404", left.get(0).getTransId());
     }
 }

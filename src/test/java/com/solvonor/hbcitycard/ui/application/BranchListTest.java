@@ -4,40 +4,25 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
 
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
 
-import citycardbackend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** 6.2: 应用 "营业网点" lists the business branches. */
 @RunWith(RobolectricTestRunner.class)
-public class BranchListTest {
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+public class BranchListTest extends AppTestBase {
 
     @Test
     public void listBranches() throws Exception {
         MainTabActivity main = OldApp.start();
         OldApp.tapApplication(main, "营业网点");
-        BranchListActivity activity = OldApp.open(BranchListActivity.class);
+        BranchListActivity activity = open(BranchListActivity.class);
         ListView list = activity.findViewById(R.id.lv_branch);
-        OldApp.until(() -> list.getAdapter().getCount() == 2);
+        until("branches listed", () -> list.getAdapter().getCount() == 2);
         String row = OldApp.row(list, 0);
         assertTrue(row, row.contains("石家庄营业厅") && row.contains("中山东路100号") && row.contains("0311-80000001"));
     }

@@ -7,13 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
 
-import citycardbackend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,19 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** 4.1 (older screens): 应用 "查询" by card number and verify code, then the balance and recent transactions. */
 @RunWith(RobolectricTestRunner.class)
-public class CardQueryTest {
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+public class CardQueryTest extends AppTestBase {
 
     private static void query(CardQueryActivity activity, String cardNo, String verifyCode) {
         ((TextView) activity.findViewById(R.id.et_card_no)).setText(cardNo);
@@ -45,10 +30,10 @@ public class CardQueryTest {
     public void queryShowsBalanceAndTransactions() throws Exception {
         MainTabActivity main = OldApp.start();
         OldApp.tapApplication(main, "查询");
-        CardQueryActivity activity = OldApp.open(CardQueryActivity.class);
+        CardQueryActivity activity = open(CardQueryActivity.class);
         query(activity, "2100000000000001", "8C3F");
-        CardQueryResultActivity result = OldApp.open(CardQueryResultActivity.class);
-        assertEquals("125.50元", ((TextView) result.findViewById(R.id.tv_balance)).getText().toString());
+        CardQueryResultActivity result = open(CardQueryResultActivity.class);
+        assertEquals("125.50元", text(result, R.id.tv_balance));
         assertEquals(2, ((ListView) result.findViewById(R.id.lv_recent_trans)).getAdapter().getCount());
     }
 
@@ -56,14 +41,14 @@ public class CardQueryTest {
     public void missingOrWrongVerifyCodeIsRefused() throws Exception {
         MainTabActivity main = OldApp.start();
         OldApp.tapApplication(main, "查询");
-        CardQueryActivity activity = OldApp.open(CardQueryActivity.class);
+        CardQueryActivity activity = open(CardQueryActivity.class);
         query(activity, "2100000000000001", "");
-        OldApp.toast("16位卡号的校验码不能为空");
+        toast("16位卡号的校验码不能为空");
         query(activity, "2100000000000001", "0000");
-        OldApp.toast("请求失败，失败原因：卡片校验码错误");
+        toast("请求失败，失败原因：卡片校验码错误");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         // a 19-digit traffic card needs no verify code
         query(activity, "3104121000000000017", "");
-        OldApp.open(CardQueryResultActivity.class);
+        open(CardQueryResultActivity.class);
     }
 }

@@ -10,19 +10,13 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
 import com.solvonor.hbcitycard.wxapi.WXPayEntryActivity;
-import com.solvonor.hbcitycard.wxapi.WePayLiveData;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import citycardbackend.Backend;
-
-import java.lang.reflect.Field;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,30 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 
 /** 4.2 (older screens): 应用 "充值" tops up a city card account by WeChat Pay. */
 @RunWith(RobolectricTestRunner.class)
-public class CardRechargeTest {
+public class CardRechargeTest extends AppTestBase {
 
     private static final String CARD = "2100000000000001";
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-        // WePayLiveData is one per process: a pay screen an earlier test left open would take this test's result
-        Field payResult = WePayLiveData.class.getDeclaredField("instance");
-        payResult.setAccessible(true);
-        payResult.set(null, null);
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
 
     private static CardRechargeActivity recharge(String verifyCode) throws Exception {
         MainTabActivity main = OldApp.start();
         OldApp.tapApplication(main, "充值");
-        CardRechargeActivity activity = OldApp.open(CardRechargeActivity.class);
+        CardRechargeActivity activity = open(CardRechargeActivity.class);
         ((TextView) activity.findViewById(R.id.et_card_no)).setText(CARD);
         ((TextView) activity.findViewById(R.id.et_verify_code)).setText(verifyCode);
         activity.findViewById(R.id.btn_recharge).performClick();
@@ -85,7 +63,7 @@ public class CardRechargeTest {
     @Test
     public void rechargeIsPaidByWeChat() throws Exception {
         recharge("8C3F");
-        OldApp.until(() -> backend.lastRechargeOrderNo(CARD) != null);
+        until("order made", () -> backend.lastRechargeOrderNo(CARD) != null);
         String orderNo = backend.lastRechargeOrderNo(CARD);
         // the order stands unpaid until WeChat has taken the money
         assertEquals(12550, backend.balance(CARD));
@@ -98,12 +76,12 @@ public class CardRechargeTest {
     @Test
     public void wrongVerifyCodeOrCancelledPayChargesNothing() throws Exception {
         CardRechargeActivity activity = recharge("0000");
-        OldApp.toast("请求失败，失败原因：卡片校验码错误");
+        toast("请求失败，失败原因：卡片校验码错误");
         assertNull(backend.lastRechargeOrderNo(CARD));
 
         ((TextView) activity.findViewById(R.id.et_verify_code)).setText("8C3F");
         activity.findViewById(R.id.btn_recharge).performClick();
-        OldApp.until(() -> backend.lastRechargeOrderNo(CARD) != null);
+        until("order made", () -> backend.lastRechargeOrderNo(CARD) != null);
         wechatReturns(-2, "wx" + backend.lastRechargeOrderNo(CARD));
         assertFalse(OldApp.alertShowing("恭喜您,充值成功!"));
         assertEquals(12550, backend.balance(CARD));

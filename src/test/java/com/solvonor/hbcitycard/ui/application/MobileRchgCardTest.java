@@ -10,42 +10,27 @@ import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
 
-import citycardbackend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** 4.5: 应用 "话费缴纳" buys a mobile top-up card from the stock, paid from the city card account. */
 @RunWith(RobolectricTestRunner.class)
-public class MobileRchgCardTest {
+public class MobileRchgCardTest extends AppTestBase {
 
     private static final String CARD = "2100000000000001";
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
 
     @Test
     public void buyTopUpCard() throws Exception {
         MainTabActivity main = OldApp.start();
         OldApp.tapApplication(main, "话费缴纳");
-        PayForMobileRchgCardActivity pay = OldApp.open(PayForMobileRchgCardActivity.class);
+        PayForMobileRchgCardActivity pay = open(PayForMobileRchgCardActivity.class);
         Spinner supplier = pay.findViewById(R.id.spinner_supplier);
-        OldApp.until(() -> supplier.getAdapter() != null);
+        until("suppliers loaded", () -> supplier.getAdapter() != null);
         RadioButton rb50 = pay.findViewById(R.id.rb_trans_amount_50);
         RadioButton rb100 = pay.findViewById(R.id.rb_trans_amount_100);
 
@@ -65,15 +50,15 @@ public class MobileRchgCardTest {
         rb50.performClick();
         ((TextView) pay.findViewById(R.id.et_card_no)).setText(CARD);
         pay.findViewById(R.id.tv_get_verify_code).performClick();
-        OldApp.toast("手机验证码已发送，请注意查看手机");
+        toast("手机验证码已发送，请注意查看手机");
         ((TextView) pay.findViewById(R.id.et_verify_code)).setText(backend.smsCode("13800000001"));
         ((TextView) pay.findViewById(R.id.et_trans_password)).setText("123456");
         pay.findViewById(R.id.btn_pay).performClick();
 
-        PayForMobileRchgCardResultActivity result = OldApp.open(PayForMobileRchgCardResultActivity.class);
-        assertEquals("中国移动通信集团公司", ((TextView) result.findViewById(R.id.tv_supplier)).getText().toString());
+        PayForMobileRchgCardResultActivity result = open(PayForMobileRchgCardResultActivity.class);
+        assertEquals("中国移动通信集团公司", text(result, R.id.tv_supplier));
         assertEquals(18, ((TextView) result.findViewById(R.id.tv_recharge_password)).getText().length());
-        assertEquals("50.00元", ((TextView) result.findViewById(R.id.tv_trans_amount)).getText().toString());
+        assertEquals("50.00元", text(result, R.id.tv_trans_amount));
         assertEquals(12550 - 5000, backend.balance(CARD));
     }
 }

@@ -1,12 +1,10 @@
 package com.solvonor.hbcitycard.ui.application;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static com.solvonor.hbcitycard.AppTestBase.open;
+import static com.solvonor.hbcitycard.AppTestBase.until;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,65 +20,24 @@ import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.ui.activity.AdActivity;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
 import com.solvonor.hbcitycard.ui.activity.WelcomeActivity;
+import com.solvonor.hbcitycard.ui.fragment.OldMine;
 
-import java.time.Duration;
 import java.util.HashMap;
-import java.util.concurrent.Callable;
 
 import citycardbackend.Backend;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-/** The older program's start (Welcome, Ad, the four tabs) and the waits its tests share. */
+/** The older program's start (Welcome, Ad, the four tabs), its tiles, alerts and list rows. */
 public final class OldApp {
 
     private OldApp() {
     }
 
-    /** Runs the main looper until an activity is started (answers come from other threads). */
-    public static Intent next() throws Exception {
-        for (int i = 0; i < 150; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) {
-                return intent;
-            }
-            Thread.sleep(30);
-        }
-        return null;
-    }
-
-    /** The next started activity, which must be of this class, created and resumed. */
-    public static <T extends Activity> T open(Class<T> cls) throws Exception {
-        Intent intent = next();
-        assertNotNull(cls.getSimpleName() + " not started", intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    /** Runs the main looper until the condition holds. */
-    public static void until(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 150; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(30);
-        }
-        throw new AssertionError("timed out");
-    }
-
-    /** Waits for a toast with this text. */
-    public static void toast(String text) throws Exception {
-        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
     /** Waits for an alert with this message (ViewUtil.alert). */
     public static void alert(String message) throws Exception {
-        until(() -> alertShowing(message));
+        until("alert " + message, () -> alertShowing(message));
     }
 
     /** Whether the latest dialog is a showing alert with this message. */
@@ -110,7 +67,7 @@ public final class OldApp {
     /** Welcome (city list), the ad screen, then the tab screen. */
     public static MainTabActivity start() throws Exception {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
-        Robolectric.buildActivity(AdActivity.class, next()).setup();
+        open(AdActivity.class);
         return open(MainTabActivity.class);
     }
 
@@ -136,15 +93,10 @@ public final class OldApp {
 
     /** The 我的 tab, logged in as the seed user 13800000001 through its form. */
     public static MainTabActivity loggedIn() throws Exception {
-        MainTabActivity main = start();
-        FragmentTabHost tabHost = main.findViewById(android.R.id.tabhost);
-        tabHost.setCurrentTab(3);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((TextView) main.findViewById(R.id.et_account)).setText("13800000001");
-        ((TextView) main.findViewById(R.id.et_password)).setText("abc123456");
-        main.findViewById(R.id.btn_login).performClick();
+        MainTabActivity main = OldMine.showMine(start());
+        OldMine.login(main, "13800000001", "abc123456");
         TextView balance = main.findViewById(R.id.tv_default_card_balance);
-        until(() -> balance.getText().toString().endsWith("元"));
+        until("balance shown", () -> balance.getText().toString().endsWith("元"));
         return main;
     }
 

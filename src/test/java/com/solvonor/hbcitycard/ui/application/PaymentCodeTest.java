@@ -9,46 +9,31 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
 import com.solvonor.hbcitycard.ui.mine.WebPayActivity;
 
 import java.time.Duration;
 
-import citycardbackend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** 4.7: 我的 "付款" shows a payment code; once the merchant has scanned it, the screen goes on to the web payment. */
 @RunWith(RobolectricTestRunner.class)
-public class PaymentCodeTest {
+public class PaymentCodeTest extends AppTestBase {
 
     private static final String CARD = "3104121000000000017";
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
 
     @Test
     public void showCodeUntilMerchantScans() throws Exception {
         OldApp.defaultCard(backend, CARD);
         MainTabActivity main = OldApp.loggedIn();
         OldApp.tap(main, 3, R.id.gv_mine_option, "付款");
-        PaymentCodeActivity activity = OldApp.open(PaymentCodeActivity.class);
+        PaymentCodeActivity activity = open(PaymentCodeActivity.class);
         TextView tvCode = activity.findViewById(R.id.tv_code);
-        OldApp.until(() -> tvCode.getText().length() > 0);
+        until("code shown", () -> tvCode.getText().length() > 0);
         assertNotNull(((ImageView) activity.findViewById(R.id.iv_barcode)).getDrawable());
         assertNotNull(((ImageView) activity.findViewById(R.id.iv_qrcode)).getDrawable());
         String payCode = tvCode.getText().toString().replaceAll("\\s", "");
@@ -57,7 +42,7 @@ public class PaymentCodeTest {
         // polled every 5 s: nothing happens until the merchant scans
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         backend.merchantScan(payCode, 1000);
-        Intent web = OldApp.next();
+        Intent web = next();
         assertEquals(WebPayActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(payCode, web.getStringExtra("code"));
         assertEquals(30000 - 1000, backend.balance(CARD));

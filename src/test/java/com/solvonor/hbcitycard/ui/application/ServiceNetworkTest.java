@@ -5,46 +5,31 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
 
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
 
-import citycardbackend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** 6.3: 应用 "交通充值网点" lists the cities loaded at start, then a city's service points. */
 @RunWith(RobolectricTestRunner.class)
-public class ServiceNetworkTest {
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+public class ServiceNetworkTest extends AppTestBase {
 
     @Test
     public void cityThenServicePoints() throws Exception {
         MainTabActivity main = OldApp.start();
         OldApp.tapApplication(main, "交通充值网点");
-        ServiceNetworkCityActivity cities = OldApp.open(ServiceNetworkCityActivity.class);
+        ServiceNetworkCityActivity cities = open(ServiceNetworkCityActivity.class);
         ListView lvCity = cities.findViewById(R.id.lv_city);
         assertEquals(3, lvCity.getAdapter().getCount());
         assertTrue(OldApp.row(lvCity, 0).contains("石家庄"));
         lvCity.performItemClick(null, 0, 0);
 
-        ServiceNetworkListActivity points = OldApp.open(ServiceNetworkListActivity.class);
+        ServiceNetworkListActivity points = open(ServiceNetworkListActivity.class);
         ListView list = points.findViewById(R.id.lv_service_network);
-        OldApp.until(() -> list.getAdapter().getCount() > 0);
+        until("service points listed", () -> list.getAdapter().getCount() > 0);
         // the screen asks for service type 02 only
         assertEquals(1, list.getAdapter().getCount());
         String row = OldApp.row(list, 0);

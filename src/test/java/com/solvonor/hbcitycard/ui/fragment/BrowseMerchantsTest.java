@@ -1,30 +1,25 @@
 package com.solvonor.hbcitycard.ui.fragment;
 
-import static com.solvonor.hbcitycard.ui.application.OldApp.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentTabHost;
 
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.cacheservice.CitySvc;
 import com.solvonor.hbcitycard.domain.base.Merchant;
 import com.solvonor.hbcitycard.ui.activity.AdActivity;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
 import com.solvonor.hbcitycard.ui.activity.WelcomeActivity;
+import com.solvonor.hbcitycard.ui.application.OldApp;
 import com.solvonor.hbcitycard.ui.merchant.ChooseCityActivity;
-
-import citycardbackend.Backend;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,39 +29,28 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Job 7.1: the 商户 tab can't locate, asks for a city, and shows slides and the city's recommended merchants. */
 @RunWith(RobolectricTestRunner.class)
-public class BrowseMerchantsTest {
+public class BrowseMerchantsTest extends AppTestBase {
 
     @Test
     public void merchantTabAsksForCityAndShowsSlidesAndRecommended() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            Robolectric.buildActivity(WelcomeActivity.class).setup();
-            Intent ad = next();
-            CitySvc.setSelectedCity("1306");   // the user chose 保定 on an earlier run
-            Robolectric.buildActivity(AdActivity.class, ad).setup();
-            MainTabActivity activity = Robolectric.buildActivity(MainTabActivity.class, next()).setup().get();
-            ((FragmentTabHost) activity.findViewById(android.R.id.tabhost)).setCurrentTab(2);
-            shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Intent ad = next();
+        CitySvc.setSelectedCity("1306");   // the user chose 保定 on an earlier run
+        start(AdActivity.class, ad);
+        MainTabActivity activity = open(MainTabActivity.class);
+        ((FragmentTabHost) activity.findViewById(android.R.id.tabhost)).setCurrentTab(2);
+        shadowOf(Looper.getMainLooper()).idle();
 
-            ListView recommended = activity.findViewById(R.id.clv_recommended_merchant);
-            ViewGroup slides = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.icv_topView)).getChildAt(0);
-            for (int i = 0; i < 100 && (recommended.getCount() == 0 || slides.getChildCount() == 0); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(30);
-            }
-            assertEquals("保定", activity.getSupportActionBar().getTitle());
-            assertEquals(2, slides.getChildCount());
-            assertEquals(1, recommended.getCount());
-            assertEquals("竞秀餐厅", ((Merchant) recommended.getItemAtPosition(0)).getMerchantName());
+        ListView recommended = activity.findViewById(R.id.clv_recommended_merchant);
+        ViewGroup slides = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.icv_topView)).getChildAt(0);
+        until("slides and merchants shown", () -> recommended.getCount() > 0 && slides.getChildCount() > 0);
+        assertEquals("保定", activity.getSupportActionBar().getTitle());
+        assertEquals(2, slides.getChildCount());
+        assertEquals(1, recommended.getCount());
+        assertEquals("竞秀餐厅", ((Merchant) recommended.getItemAtPosition(0)).getMerchantName());
 
-            Dialog alert = ShadowDialog.getLatestDialog();
-            assertTrue(alert.isShowing());
-            assertEquals("获取地理位置失败，请手动选择城市",
-                    ((TextView) alert.findViewById(R.id.customized_alert_dialog_message)).getText().toString());
-            alert.findViewById(R.id.customized_alert_dialog_positive).performClick();
-            assertEquals(ChooseCityActivity.class.getName(), next().getComponent().getClassName());
-        } finally {
-            backend.stop();
-        }
+        assertTrue(OldApp.alertShowing("获取地理位置失败，请手动选择城市"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.customized_alert_dialog_positive).performClick();
+        assertEquals(ChooseCityActivity.class.getName(), next().getComponent().getClassName());
     }
 }

@@ -1,21 +1,17 @@
 package com.solvonor.hbcitycard.ui.fragment;
 
-import static com.solvonor.hbcitycard.ui.fragment.OldMine.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.TextView;
 
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.ui.application.OldApp;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
 import com.solvonor.hbcitycard.util.PreferenceUtil;
 
-import citycardbackend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,19 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 2.1 (older generation): log in on the 我的 tab; it shows the default card and its balance. */
 @RunWith(RobolectricTestRunner.class)
-public class OldLoginTest {
-
-    private Backend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+public class OldLoginTest extends AppTestBase {
 
     @Test
     public void loginShowsDefaultCardAndBalanceAndLogsInAgainOnStart() throws Exception {
@@ -46,7 +30,7 @@ public class OldLoginTest {
         OldMine.login(activity, "13800000001", "abc123456");
         TextView balance = activity.findViewById(R.id.tv_default_card_balance);
         until("balance shown", () -> balance.getText().toString().equals("125.50元"));
-        assertEquals("2100000000000001", ((TextView) activity.findViewById(R.id.tv_default_card_no)).getText().toString());
+        assertEquals("2100000000000001", text(activity, R.id.tv_default_card_no));
         assertEquals("10001", PreferenceUtil.getString(activity, "userId"));
 
         // the next start logs in again from the stored account, without typing

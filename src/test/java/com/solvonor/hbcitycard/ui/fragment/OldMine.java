@@ -1,9 +1,8 @@
 package com.solvonor.hbcitycard.ui.fragment;
 
-import static org.junit.Assert.assertTrue;
+import static com.solvonor.hbcitycard.AppTestBase.until;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -15,34 +14,10 @@ import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.http.HttpService;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-/** Test helper for the older generation's 我的 tab: open it, log in, tap its grid, wait for answers. */
+/** Test helper for the older generation's 我的 tab: open it, log in, tap its grid. */
 public class OldMine {
-
-    /** Runs the main looper (its clock too) until the condition holds (answers come from other threads). */
-    public static void until(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(30);
-        }
-        assertTrue(what, condition.getAsBoolean());
-    }
-
-    /** The next activity the program started, waiting for it. */
-    public static Intent nextStarted() throws InterruptedException {
-        final Intent[] next = new Intent[1];
-        until("an activity is started", () ->
-                (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
 
     /** Starts the main tab screen as Welcome leaves it (LiteHttp set up) and opens the 我的 tab. */
     public static MainTabActivity open() {

@@ -1,6 +1,5 @@
 package com.solvonor.hbcitycard.ui.merchant;
 
-import static com.solvonor.hbcitycard.ui.application.OldApp.next;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,21 +10,18 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.FragmentTabHost;
 
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.cacheservice.CitySvc;
 import com.solvonor.hbcitycard.domain.base.Merchant;
 import com.solvonor.hbcitycard.ui.activity.AdActivity;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
 import com.solvonor.hbcitycard.ui.activity.WelcomeActivity;
-
-import citycardbackend.Backend;
-
-import java.time.Duration;
+import com.solvonor.hbcitycard.ui.application.OldApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,14 +32,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Job 7.3: a category tile opens the merchant list; type filter, name search and "more" pages. */
 @RunWith(RobolectricTestRunner.class)
-public class MerchantListTest {
+public class MerchantListTest extends AppTestBase {
 
     /** Waits for the "数据加载中..." dialog to close, i.e. for the reply. */
     private static void replied() throws InterruptedException {
-        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog().isShowing(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
+        until("replied", () -> !ShadowDialog.getLatestDialog().isShowing());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -72,51 +65,41 @@ public class MerchantListTest {
 
     @Test
     public void categoryListFilterSearchAndMore() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            Robolectric.buildActivity(WelcomeActivity.class).setup();
-            Intent ad = next();
-            CitySvc.setSelectedCity("1301");
-            Robolectric.buildActivity(AdActivity.class, ad).setup();
-            MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, next()).setup().get();
-            ((FragmentTabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(2);
-            shadowOf(Looper.getMainLooper()).idle();
-            next();
-            GridView grid = main.findViewById(R.id.gv_home_Business);
-            grid.performItemClick(null, 2, 2);   // 餐饮美食
-            Intent open = next();
-            assertEquals(MerchantListActivity.class.getName(), open.getComponent().getClassName());
-            assertEquals("001001", open.getStringExtra("ctid"));
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Intent ad = next();
+        CitySvc.setSelectedCity("1301");
+        start(AdActivity.class, ad);
+        MainTabActivity main = open(MainTabActivity.class);
+        ((FragmentTabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(2);
+        OldApp.alert("获取地理位置失败，请手动选择城市");
+        GridView grid = main.findViewById(R.id.gv_home_Business);
+        grid.performItemClick(null, 2, 2);   // 餐饮美食
+        Intent open = next();
+        assertEquals("001001", open.getStringExtra("ctid"));
 
-            MerchantListActivity activity = Robolectric.buildActivity(MerchantListActivity.class, open).setup().get();
-            ListView list = activity.findViewById(R.id.lv_merchant);
-            for (int i = 0; i < 100 && names(list).isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(30);
-            }
-            assertEquals("餐饮美食", ((TextView) activity.findViewById(R.id.ddm_business_type)).getText().toString());
-            assertEquals("长安面馆", names(list));
+        MerchantListActivity activity = start(MerchantListActivity.class, open).get();
+        ListView list = activity.findViewById(R.id.lv_merchant);
+        until("merchants listed", () -> !names(list).isEmpty());
+        assertEquals("餐饮美食", text(activity, R.id.ddm_business_type));
+        assertEquals("长安面馆", names(list));
 
-            // 查看更多: page 2 is empty, page 1 stays
-            list.getAdapter().getView(list.getCount() - 1, null, list).performClick();
-            replied();
-            assertEquals("长安面馆", names(list));
+        // 查看更多: page 2 is empty, page 1 stays
+        list.getAdapter().getView(list.getCount() - 1, null, list).performClick();
+        replied();
+        assertEquals("长安面馆", names(list));
 
-            activity.findViewById(R.id.ddm_business_type).performClick();
-            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            ((ListView) popup.getContentView()).performItemClick(null, 1, 1);   // 购物百货
-            replied();
-            assertEquals("桥西超市", names(list));
+        activity.findViewById(R.id.ddm_business_type).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ListView) popup.getContentView()).performItemClick(null, 1, 1);   // 购物百货
+        replied();
+        assertEquals("桥西超市", names(list));
 
-            SearchView search = findSearchView(activity.getWindow().getDecorView());
-            search.setQuery("面馆", true);
-            replied();
-            assertEquals("", names(list));
-            search.setQuery("超市", true);
-            replied();
-            assertEquals("桥西超市", names(list));
-        } finally {
-            backend.stop();
-        }
+        SearchView search = findSearchView(activity.getWindow().getDecorView());
+        search.setQuery("面馆", true);
+        replied();
+        assertEquals("", names(list));
+        search.setQuery("超市", true);
+        replied();
+        assertEquals("桥西超市", names(list));
     }
 }

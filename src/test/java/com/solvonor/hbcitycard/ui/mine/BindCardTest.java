@@ -1,6 +1,5 @@
 package com.solvonor.hbcitycard.ui.mine;
 
-import static com.solvonor.hbcitycard.ui.fragment.OldMine.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,12 +8,10 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.http.HttpService;
 
-import citycardbackend.Backend;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,23 +22,16 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 5.2: bind a card with its verify code and an SMS code sent to the card owner's phone. */
 @RunWith(RobolectricTestRunner.class)
-public class BindCardTest {
+public class BindCardTest extends AppTestBase {
 
-    private Backend backend;
     private ObjectNode user;
 
     @Before
-    public void startBackend() throws Exception {
-        backend = Backend.start();
+    public void addUser() {
         // a user with no card yet
         user = backend.state().withArray("users").addObject().put("userId", "10002").put("loginId", "13900000002")
                 .put("password", "abc123456");
         user.putArray("cards");
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     /** The bind screen as the card list's 绑定 button opens it, with the SMS code asked for this card. */
@@ -52,7 +42,7 @@ public class BindCardTest {
         BindCardActivity activity = Robolectric.buildActivity(BindCardActivity.class, intent).setup().get();
         ((TextView) activity.findViewById(R.id.et_card_no)).setText(cardNo);
         activity.findViewById(R.id.tv_get_verify_code).performClick();
-        until("code sent", () -> "手机验证码已发送，请注意查看手机".equals(ShadowToast.getTextOfLatestToast()));
+        toast("手机验证码已发送，请注意查看手机");
         return activity;
     }
 

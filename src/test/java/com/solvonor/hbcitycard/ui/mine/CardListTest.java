@@ -1,7 +1,5 @@
 package com.solvonor.hbcitycard.ui.mine;
 
-import static com.solvonor.hbcitycard.ui.fragment.OldMine.nextStarted;
-import static com.solvonor.hbcitycard.ui.fragment.OldMine.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -10,64 +8,55 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
 import com.solvonor.hbcitycard.ui.application.CardIntroductionActivity;
 import com.solvonor.hbcitycard.ui.fragment.OldMine;
 import com.solvonor.hbcitycard.util.PreferenceUtil;
 
-import citycardbackend.Backend;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 5.1: list my cards and the card types (我的 → 卡片); a bound card opens its business screen. */
 @RunWith(RobolectricTestRunner.class)
-public class CardListTest {
+public class CardListTest extends AppTestBase {
 
     @Test
     public void listsBoundCardsAndUnboundTypes() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            // a third card type that the user has no card of
-            backend.state().withArray("cardTypes").addObject().put("cardTypeId", "3").put("cardTypeName", "学生卡")
-                    .put("cardTypeLogo", "images/card_student.png").put("cardTypeIntro", "学生专用");
-            MainTabActivity main = OldMine.open();
-            OldMine.login(main, "13800000001", "abc123456");
-            OldMine.tapItem(main, 0);   // 卡片
-            Intent intent = nextStarted();
-            assertEquals(CardListActivity.class.getName(), intent.getComponent().getClassName());
-            CardListActivity activity = Robolectric.buildActivity(CardListActivity.class, intent).setup().get();
+        // a third card type that the user has no card of
+        backend.state().withArray("cardTypes").addObject().put("cardTypeId", "3").put("cardTypeName", "学生卡")
+                .put("cardTypeLogo", "images/card_student.png").put("cardTypeIntro", "学生专用");
+        MainTabActivity main = OldMine.open();
+        OldMine.login(main, "13800000001", "abc123456");
+        OldMine.tapItem(main, 0);   // 卡片
+        CardListActivity activity = open(CardListActivity.class);
 
-            ListView list = activity.findViewById(R.id.lv_card_list);
-            until("cards listed", () -> list.getAdapter().getCount() == 3);
-            assertNotNull(PreferenceUtil.getString(activity, "cardTypeList"));
-            View city = list.getAdapter().getView(0, null, list);
-            assertEquals("2100000000000001", ((TextView) city.findViewById(R.id.tv_card_no)).getText().toString());
-            assertEquals(View.VISIBLE, city.findViewById(R.id.tv_default_card).getVisibility());
-            View traffic = list.getAdapter().getView(1, null, list);
-            assertEquals("3104121000000000017", ((TextView) traffic.findViewById(R.id.tv_card_no)).getText().toString());
-            assertEquals(View.GONE, traffic.findViewById(R.id.tv_default_card).getVisibility());
-            View student = list.getAdapter().getView(2, null, list);
-            assertEquals("学生卡", ((TextView) student.findViewById(R.id.tv_card_type)).getText().toString());
-            assertEquals(View.GONE, student.findViewById(R.id.tv_card_no).getVisibility());
+        ListView list = activity.findViewById(R.id.lv_card_list);
+        until("cards listed", () -> list.getAdapter().getCount() == 3);
+        assertNotNull(PreferenceUtil.getString(activity, "cardTypeList"));
+        View city = list.getAdapter().getView(0, null, list);
+        assertEquals("2100000000000001", ((TextView) city.findViewById(R.id.tv_card_no)).getText().toString());
+        assertEquals(View.VISIBLE, city.findViewById(R.id.tv_default_card).getVisibility());
+        View traffic = list.getAdapter().getView(1, null, list);
+        assertEquals("3104121000000000017", ((TextView) traffic.findViewById(R.id.tv_card_no)).getText().toString());
+        assertEquals(View.GONE, traffic.findViewById(R.id.tv_default_card).getVisibility());
+        View student = list.getAdapter().getView(2, null, list);
+        assertEquals("学生卡", ((TextView) student.findViewById(R.id.tv_card_type)).getText().toString());
+        assertEquals(View.GONE, student.findViewById(R.id.tv_card_no).getVisibility());
 
-            list.performItemClick(traffic, 1, 1);
-            Intent business = nextStarted();
-            assertEquals(CardBusinessActivity.class.getName(), business.getComponent().getClassName());
-            assertEquals("10001", business.getStringExtra("userId"));
-            assertEquals("3104121000000000017", business.getStringExtra("cardNo"));
-            assertEquals("0", business.getStringExtra("defaultCardFlag"));
-            assertEquals(2, business.getIntExtra("userCardListCount", 0));
+        list.performItemClick(traffic, 1, 1);
+        Intent business = next();
+        assertEquals(CardBusinessActivity.class.getName(), business.getComponent().getClassName());
+        assertEquals("10001", business.getStringExtra("userId"));
+        assertEquals("3104121000000000017", business.getStringExtra("cardNo"));
+        assertEquals("0", business.getStringExtra("defaultCardFlag"));
+        assertEquals(2, business.getIntExtra("userCardListCount", 0));
 
-            list.performItemClick(student, 2, 2);
-            Intent intro = nextStarted();
-            assertEquals(CardIntroductionActivity.class.getName(), intro.getComponent().getClassName());
-            assertEquals("学生专用", intro.getStringExtra("description"));
-        } finally {
-            backend.stop();
-        }
+        list.performItemClick(student, 2, 2);
+        Intent intro = next();
+        assertEquals(CardIntroductionActivity.class.getName(), intro.getComponent().getClassName());
+        assertEquals("学生专用", intro.getStringExtra("description"));
     }
 }

@@ -1,58 +1,37 @@
 package com.solvonor.hbcitycard.ui.mine;
 
-import static com.solvonor.hbcitycard.ui.fragment.OldMine.nextStarted;
-import static com.solvonor.hbcitycard.ui.fragment.OldMine.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
 import com.solvonor.hbcitycard.ui.fragment.OldMine;
 
-import citycardbackend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 2.2 (older generation): register with a mobile SMS code, from the 我的 tab's 注册 link. */
 @RunWith(RobolectricTestRunner.class)
-public class OldRegisterTest {
-
-    private Backend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
+public class OldRegisterTest extends AppTestBase {
 
     private RegisterActivity openRegister() throws InterruptedException {
         MainTabActivity main = OldMine.open();
         main.findViewById(R.id.tv_register).performClick();
-        Intent intent = nextStarted();
-        assertEquals(RegisterActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
+        return open(RegisterActivity.class);
     }
 
     /** Types the phone, asks for the SMS code and waits until the server has sent it. */
     private String requestCode(RegisterActivity activity, String phone) throws InterruptedException {
         ((TextView) activity.findViewById(R.id.et_account)).setText(phone);
         activity.findViewById(R.id.tv_get_verify_code).performClick();
-        until("code sent", () -> "手机验证码已发送，请注意查看手机".equals(ShadowToast.getTextOfLatestToast()));
+        toast("手机验证码已发送，请注意查看手机");
         return backend.smsCode(phone);
     }
 

@@ -7,14 +7,12 @@ import android.Manifest;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.component.zbar.client.CaptureActivity;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
 import com.solvonor.hbcitycard.ui.application.OldApp;
 
-import citycardbackend.Backend;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,30 +22,23 @@ import org.robolectric.RuntimeEnvironment;
 
 /** 4.6: 我的 "扫码支付" scans a merchant's QR code and pays it from the traffic card account. */
 @RunWith(RobolectricTestRunner.class)
-public class ScanPayTest {
+public class ScanPayTest extends AppTestBase {
 
     private static final String CARD = "3104121000000000017";
 
-    private Backend backend;
     private MainTabActivity main;
 
     @Before
     public void setUp() throws Exception {
-        backend = Backend.start();
         OldApp.defaultCard(backend, CARD);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         main = OldApp.loggedIn();
     }
 
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
     /** Taps 扫码支付 and hands the scanner this text, as the camera would read it. */
     private void scan(String text) throws Exception {
         OldApp.tap(main, 3, R.id.gv_mine_option, "扫码支付");
-        Intent request = OldApp.next();
+        Intent request = next();
         assertEquals(CaptureActivity.class.getName(), request.getComponent().getClassName());
         CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, request).setup().get();
         capture.handleDecode(text);
@@ -56,15 +47,11 @@ public class ScanPayTest {
 
     private PayResultActivity pay(String amount, String password) throws Exception {
         scan("http://app.citycard.example:7080/pay?merchantCode=M001");
-        PayActivity pay = OldApp.open(PayActivity.class);
+        PayActivity pay = open(PayActivity.class);
         ((TextView) pay.findViewById(R.id.et_trans_amount)).setText(amount);
         ((TextView) pay.findViewById(R.id.et_trans_password)).setText(password);
         pay.findViewById(R.id.btn_pay).performClick();
-        return OldApp.open(PayResultActivity.class);
-    }
-
-    private static String text(PayResultActivity result, int id) {
-        return ((TextView) result.findViewById(id)).getText().toString();
+        return open(PayResultActivity.class);
     }
 
     @Test
@@ -82,6 +69,6 @@ public class ScanPayTest {
         assertEquals("交易密码错误", text(result, R.id.tv_extra_content));
         assertEquals(30000, backend.balance(CARD));
         scan("http://www.example.com/somewhere");
-        OldApp.toast("不是有效的二维码!");
+        toast("不是有效的二维码!");
     }
 }

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentTabHost;
 
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.stubs.CardTap;
 import com.solvonor.hbcitycard.stubs.ShadowCardIsoDep;
@@ -17,14 +17,11 @@ import com.solvonor.hbcitycard.stubs.ShadowCardTagTechnology;
 import com.solvonor.hbcitycard.ui.activity.MainTabActivity;
 import com.solvonor.hbcitycard.ui.application.OldApp;
 
-import citycardbackend.Backend;
 import citycardnfc.TrafficCard;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -32,21 +29,13 @@ import org.robolectric.annotation.Config;
 /** 3.6: 服务 "交易密码设置": card tapped (or typed), SMS code to the card owner, name, ID number, new password. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowCardIsoDep.class, ShadowCardTagTechnology.class})
-public class TransPasswordTest {
+public class TransPasswordTest extends AppTestBase {
 
     private static final String CARD = "3104121000000000017";
 
-    private Backend backend;
-
     @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
+    public void setUp() {
         CardTap.enableNfc();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     private static void type(ChangePasswordActivity activity, int id, String text) {
@@ -59,9 +48,7 @@ public class TransPasswordTest {
         ((FragmentTabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(0);
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.ll_reset_password).performClick();
-        Intent intent = OldApp.next();
-        assertEquals(ChangePasswordActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<ChangePasswordActivity> controller = Robolectric.buildActivity(ChangePasswordActivity.class, intent).setup();
+        ActivityController<ChangePasswordActivity> controller = start(ChangePasswordActivity.class, next());
         ChangePasswordActivity activity = controller.get();
         TextView cardNo = activity.findViewById(R.id.et_card_no);
         assertEquals("请刷卡或输入交通一卡通卡号", cardNo.getHint().toString());
@@ -69,7 +56,7 @@ public class TransPasswordTest {
         CardTap.tap(controller, new TrafficCard(CARD, "01691210", 1000, 5));
         assertEquals(CARD, cardNo.getText().toString());
         activity.findViewById(R.id.tv_get_verify_code).performClick();
-        OldApp.toast("手机验证码已发送，请注意查看手机");
+        toast("手机验证码已发送，请注意查看手机");
         String code = backend.smsCode("13800000002");
         type(activity, R.id.et_name, "李四");
         type(activity, R.id.et_id, "130602198505052345");
@@ -78,12 +65,12 @@ public class TransPasswordTest {
         // a wrong code is refused and the password stays
         type(activity, R.id.et_verify_code, code.equals("000000") ? "111111" : "000000");
         activity.findViewById(R.id.btn_change_password).performClick();
-        OldApp.toast("请求失败，失败原因：验证码错误");
+        toast("请求失败，失败原因：验证码错误");
         assertEquals("000000", backend.state().withArray("cards").get(1).path("transPassword").asText());
 
         type(activity, R.id.et_verify_code, code);
         activity.findViewById(R.id.btn_change_password).performClick();
-        OldApp.toast("修改成功");
+        toast("修改成功");
         assertTrue(activity.isFinishing());
         assertEquals("246810", backend.state().withArray("cards").get(1).path("transPassword").asText());
     }

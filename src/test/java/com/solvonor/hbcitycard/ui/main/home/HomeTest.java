@@ -1,52 +1,31 @@
 package com.solvonor.hbcitycard.ui.main.home;
 
-import static com.solvonor.hbcitycard.ui.main.home.HomeScreen.nextStartedActivity;
 import static com.solvonor.hbcitycard.ui.main.home.HomeScreen.startMain;
-import static com.solvonor.hbcitycard.ui.main.home.HomeScreen.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.ui.main.MainActivity;
 import com.solvonor.hbcitycard.ui.other.thirdparty.ThirdPartyApplicationActivity;
 import com.stx.xhb.xbanner.XBanner;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import citycardbackend.Backend;
 
 /** Job 1.4: the Home tab's news ticker and banner. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+public class HomeTest extends AppTestBase {
 
     @Test
     public void newsAndBanner() throws Exception {
         MainActivity main = startMain();
         ViewFlipper flipper = main.findViewById(R.id.main_home_flipper);
-        waitFor("the news are shown", () -> flipper.getChildCount() == 2);
+        until("the news are shown", () -> flipper.getChildCount() == 2);
         assertEquals("交通一卡通在线圈存上线",
                 ((TextView) flipper.getChildAt(0).findViewById(R.id.news_item_title)).getText().toString());
         assertEquals("一卡通账户充值优惠活动",
@@ -54,16 +33,16 @@ public class HomeTest {
 
         // a headline opens its page in the app's web view
         flipper.getChildAt(1).performClick();
-        Intent news = nextStartedActivity();
+        Intent news = next();
         assertEquals(ThirdPartyApplicationActivity.class.getName(), news.getComponent().getClassName());
         assertEquals("最新动态", news.getStringExtra("title"));
         assertEquals("http://www.citycard.example/news/2.html", news.getStringExtra("url"));
 
         // a banner image opens its page in the browser
         XBanner banner = main.findViewById(R.id.main_home_banner);
-        waitFor("the banner is filled", () -> banner.getChildCount() == 2);
+        until("the banner is filled", () -> banner.getChildCount() == 2);
         banner.getChildAt(0).performClick();
-        Intent browser = nextStartedActivity();
+        Intent browser = next();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("http://www.citycard.example/activity/3.html", browser.getDataString());
     }

@@ -10,14 +10,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.ui.main.MainActivity;
-import com.solvonor.hbcitycard.ui.user.Screens;
 import com.solvonor.hbcitycard.ui.user.login.LoginActivity;
 import com.solvonor.hbcitycard.util.PreferenceUtil;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,13 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** 2.5: log out from the Me tab. */
 @RunWith(RobolectricTestRunner.class)
-public class LogoutTest {
-
-    @Before
-    public void resetRouter() {
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
-    }
+public class LogoutTest extends AppTestBase {
 
     @Test
     public void logoutClearsPrefsAndOpensLogin() throws Exception {
@@ -52,7 +44,7 @@ public class LogoutTest {
         assertNull(PreferenceUtil.getString(context, "userId"));
         assertEquals("登录", loginId.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.me_logout).getVisibility());
-        Intent login = Screens.nextStartedActivity();
+        Intent login = next();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
     }
 }

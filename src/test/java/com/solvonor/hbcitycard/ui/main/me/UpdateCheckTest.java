@@ -7,40 +7,21 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.ui.main.MainActivity;
-import com.solvonor.hbcitycard.ui.user.Screens;
 import com.solvonor.hbcitycard.util.PreferenceUtil;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import citycardbackend.Backend;
-
 /** 1.3: the update check from the Me tab's version item. */
 @RunWith(RobolectricTestRunner.class)
-public class UpdateCheckTest {
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+public class UpdateCheckTest extends AppTestBase {
 
     @Test
     public void versionItemChecksForUpdate() throws Exception {
@@ -51,12 +32,12 @@ public class UpdateCheckTest {
         View version = (View) activity.findViewById(R.id.main_me_version).getParent();
 
         version.performClick();
-        Screens.waitForToast("已是最新版本,无需更新!");
+        toast("已是最新版本,无需更新!");
 
         // a newer version on the server: the downloader offers it
         ((ObjectNode) backend.state().get("latestVersion")).put("versionName", "1.1");
         version.performClick();
-        AlertDialog dialog = (AlertDialog) Screens.waitForDialog("功能更新");
+        AlertDialog dialog = (AlertDialog) dialog("功能更新");
         assertEquals("版本升级", shadowOf(dialog).getTitle().toString());
     }
 }

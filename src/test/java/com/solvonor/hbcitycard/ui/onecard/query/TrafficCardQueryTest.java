@@ -2,51 +2,35 @@ package com.solvonor.hbcitycard.ui.onecard.query;
 
 import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.homeTile;
 import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.idle;
-import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.next;
-import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.start;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.stubs.CardTap;
 import com.solvonor.hbcitycard.stubs.ShadowCardIsoDep;
 import com.solvonor.hbcitycard.stubs.ShadowCardTagTechnology;
-import com.solvonor.hbcitycard.ui.main.home.HomeScreen;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import citycardbackend.Backend;
 import citycardnfc.TrafficCard;
 
 /** Job 3.5: query a traffic card's transactions, the card number filled by an NFC tap. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowCardIsoDep.class, ShadowCardTagTechnology.class})
-public class TrafficCardQueryTest {
-
-    private Backend backend;
+public class TrafficCardQueryTest extends AppTestBase {
 
     @Before
-    public void setUp() throws Exception {
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        backend = Backend.start();
+    public void setUp() {
         CardTap.enableNfc();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     @Test
@@ -59,9 +43,9 @@ public class TrafficCardQueryTest {
         CardTap.tap(query, card);
         idle();
         assertEquals("3104121000000000017", cardNo.getText().toString());
-        HomeScreen.withText(query.get().getWindow().getDecorView(), "查询").performClick();
+        withText(query.get(), "查询").performClick();
 
-        OneCardQueryResultActivity result = start(OneCardQueryResultActivity.class, next()).get();
+        OneCardQueryResultActivity result = open(OneCardQueryResultActivity.class);
         assertEquals(View.GONE, result.findViewById(R.id.one_card_query_result_balance).getVisibility());
         ListView list = result.findViewById(R.id.one_card_query_result_list);
         assertEquals(backend.state().get("cards").get(1).get("trans").size(), list.getAdapter().getCount());

@@ -1,68 +1,36 @@
 package com.solvonor.hbcitycard.ui.onecard.recharge;
 
-import static com.solvonor.hbcitycard.ui.main.home.HomeScreen.nextStartedActivity;
 import static com.solvonor.hbcitycard.ui.main.home.HomeScreen.startMain;
-import static com.solvonor.hbcitycard.ui.main.home.HomeScreen.waitFor;
-import static com.solvonor.hbcitycard.ui.main.home.HomeScreen.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.ui.main.MainActivity;
 import com.solvonor.hbcitycard.wxapi.WXPayEntryActivity;
-import com.solvonor.hbcitycard.wxapi.WePayLiveData;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import java.lang.reflect.Field;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import citycardbackend.Backend;
-
 /** Job 4.2: top up a city card account online by WeChat Pay. */
 @RunWith(RobolectricTestRunner.class)
-public class OneCardRechargeTest {
+public class OneCardRechargeTest extends AppTestBase {
 
     private static final String CARD = "2100000000000001";
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-        ARouter.getInstance().destroy();
-        // WePayLiveData is one per process: a pay screen an earlier test left open would take this test's result
-        Field payResult = WePayLiveData.class.getDeclaredField("instance");
-        payResult.setAccessible(true);
-        payResult.set(null, null);
-        ARouter.init(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
 
     /**
      * Home "一卡通充值", card and verify code typed, the preset 100 yuan paid with "微信支付": the
@@ -71,16 +39,13 @@ public class OneCardRechargeTest {
      */
     private ActivityController<OneCardRechargeActivity> payAndAnswer(int errCode) throws Exception {
         MainActivity main = startMain();
-        withText(main.findViewById(R.id.container), "一卡通充值").performClick();
-        Intent intent = nextStartedActivity();
-        assertEquals(OneCardRechargeActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<OneCardRechargeActivity> controller =
-                Robolectric.buildActivity(OneCardRechargeActivity.class, intent).setup();
+        withText(main, "一卡通充值").performClick();
+        ActivityController<OneCardRechargeActivity> controller = start(OneCardRechargeActivity.class, next());
         OneCardRechargeActivity activity = controller.get();
         ((EditText) activity.findViewById(R.id.one_card_recharge_card_no)).setText(CARD);
         ((EditText) activity.findViewById(R.id.et_card_verify_code)).setText("8C3F");
-        withText(activity.getWindow().getDecorView(), "微信支付").performClick();
-        waitFor("the order is made", () -> backend.lastRechargeOrderNo(CARD) != null);
+        withText(activity, "微信支付").performClick();
+        until("the order is made", () -> backend.lastRechargeOrderNo(CARD) != null);
         shadowOf(Looper.getMainLooper()).idle();
         // no toast: the order's pay data made the PayReq that went to the WeChat SDK
         assertNull(ShadowToast.getTextOfLatestToast());
@@ -100,11 +65,7 @@ public class OneCardRechargeTest {
         ActivityController<OneCardRechargeActivity> controller = payAndAnswer(0);
         backend.wechatPaid(backend.lastRechargeOrderNo(CARD));
         controller.restart().resume();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals("恭喜您,充值成功!", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog("恭喜您,充值成功!");
         assertEquals(before + 10000, backend.balance(CARD));
     }
 

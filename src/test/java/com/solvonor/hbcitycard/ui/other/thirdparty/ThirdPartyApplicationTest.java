@@ -1,7 +1,5 @@
 package com.solvonor.hbcitycard.ui.other.thirdparty;
 
-import static com.solvonor.hbcitycard.ui.main.home.HomeScreen.nextStartedActivity;
-import static com.solvonor.hbcitycard.ui.main.home.HomeScreen.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,28 +11,20 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.util.RouterUtil;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Job 1.5: a web page opened in the app; links stay in it and back goes through its history. */
 @RunWith(RobolectricTestRunner.class)
-public class ThirdPartyApplicationTest {
+public class ThirdPartyApplicationTest extends AppTestBase {
 
     private static final String PAGE = "http://www.citycard.example/news/1.html";
-
-    @Before
-    public void resetRouter() {
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
-    }
 
     @Test
     public void pageLinksAndBack() throws Exception {
@@ -43,7 +33,7 @@ public class ThirdPartyApplicationTest {
         bundle.putString("title", "最新动态");
         bundle.putString("url", PAGE);
         RouterUtil.navigation("/activity/other/thirdPartyApplication", bundle);
-        Activity activity = start(nextStartedActivity());
+        Activity activity = open(ThirdPartyApplicationActivity.class);
         WebView webView = activity.findViewById(R.id.third_party_application_web_view);
         assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());

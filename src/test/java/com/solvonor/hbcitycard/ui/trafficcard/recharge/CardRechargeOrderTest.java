@@ -1,57 +1,41 @@
 package com.solvonor.hbcitycard.ui.trafficcard.recharge;
 
 import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.loadLeavingAtCredit;
-import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.next;
 import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.placeCard;
-import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.start;
-import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.text;
 import static com.solvonor.hbcitycard.ui.trafficcard.recharge.RechargeConfirmTest.CARD_NO;
 import static com.solvonor.hbcitycard.ui.trafficcard.recharge.RechargeConfirmTest.lastLoadOrder;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.ListView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.stubs.CardTap;
 import com.solvonor.hbcitycard.stubs.ShadowCardIsoDep;
 import com.solvonor.hbcitycard.stubs.ShadowCardTagTechnology;
 import com.solvonor.hbcitycard.ui.trafficcard.place.PlaceCardGuideActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
-import citycardbackend.Backend;
 import citycardnfc.TrafficCard;
 
 /** Job 3.4: a card with unfinished load orders gets the order list instead of the recharge screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowCardIsoDep.class, ShadowCardTagTechnology.class})
-public class CardRechargeOrderTest {
-
-    private Backend backend;
+public class CardRechargeOrderTest extends AppTestBase {
 
     @Before
-    public void setUp() throws Exception {
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        backend = Backend.start();
+    public void setUp() {
         CardTap.enableNfc();
         // the place screen's guide animation restarts itself forever (see TrafficCardRechargeTest)
         ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     @Test

@@ -1,24 +1,21 @@
 package com.solvonor.hbcitycard.ui.trafficcard.recharge;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static com.solvonor.hbcitycard.AppTestBase.next;
+import static com.solvonor.hbcitycard.AppTestBase.start;
+import static com.solvonor.hbcitycard.AppTestBase.withText;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.stubs.CardTap;
 import com.solvonor.hbcitycard.ui.main.MainActivity;
-import com.solvonor.hbcitycard.ui.main.home.HomeScreen;
 import com.solvonor.hbcitycard.ui.trafficcard.place.PlaceCardGuideActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -51,18 +48,6 @@ public final class LoadSteps {
         return next();
     }
 
-    public static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    public static <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent) {
-        assertNotNull(type.getSimpleName() + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        idle();
-        return controller;
-    }
-
     /** Taps the Home tile with this text and returns the activity it starts. */
     public static Intent homeTile(String text) throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -70,21 +55,8 @@ public final class LoadSteps {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // what the home screen started on its own
         }
-        HomeScreen.withText(main.getWindow().getDecorView(), text).performClick();
+        withText(main, text).performClick();
         return next();
-    }
-
-    /** Runs the main looper until an activity is started (network answers come from other threads). */
-    public static Intent next() throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            idle();
-            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (intent != null) {
-                return intent;
-            }
-            Thread.sleep(50);
-        }
-        return null;
     }
 
     public static void waitForNetwork() throws InterruptedException {

@@ -1,24 +1,19 @@
 package com.solvonor.hbcitycard.ui.trafficcard.recharge;
 
 import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.loadLeavingAtCredit;
-import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.next;
-import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.start;
-import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.text;
 import static org.junit.Assert.assertEquals;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.stubs.CardTap;
 import com.solvonor.hbcitycard.stubs.ShadowCardIsoDep;
 import com.solvonor.hbcitycard.stubs.ShadowCardTagTechnology;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -29,25 +24,15 @@ import citycardnfc.TrafficCard;
 /** Job 3.3: the card left the field during CREDIT FOR LOAD; tapping it again tells whether it was loaded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowCardIsoDep.class, ShadowCardTagTechnology.class})
-public class RechargeConfirmTest {
+public class RechargeConfirmTest extends AppTestBase {
 
     static final String CARD_NO = "3104121000000000017";
 
-    private Backend backend;
-
     @Before
-    public void setUp() throws Exception {
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        backend = Backend.start();
+    public void setUp() {
         CardTap.enableNfc();
         // the place screen's guide animation restarts itself forever (see TrafficCardRechargeTest)
         ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     @Test

@@ -2,69 +2,45 @@ package com.solvonor.hbcitycard.ui.trafficcard.recharge;
 
 import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.homeTile;
 import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.idle;
-import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.next;
-import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.start;
-import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.text;
 import static com.solvonor.hbcitycard.ui.trafficcard.recharge.LoadSteps.waitForNetwork;
 import static org.junit.Assert.assertEquals;
 
-
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.stubs.CardTap;
 import com.solvonor.hbcitycard.stubs.ShadowCardIsoDep;
 import com.solvonor.hbcitycard.stubs.ShadowCardTagTechnology;
 import com.solvonor.hbcitycard.ui.trafficcard.place.PlaceCardGuideActivity;
 import com.solvonor.hbcitycard.wxapi.WXPayEntryActivity;
-import com.solvonor.hbcitycard.wxapi.WePayLiveData;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import java.lang.reflect.Field;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
-import citycardbackend.Backend;
 import citycardnfc.TrafficCard;
 
 /** Jobs 3.1 and 3.2: recharge a traffic card (WeChat Pay or account balance) and write it by NFC. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowCardIsoDep.class, ShadowCardTagTechnology.class})
-public class TrafficCardRechargeTest {
+public class TrafficCardRechargeTest extends AppTestBase {
 
     private static final String CARD_NO = "3104121000000000017";
 
-    private Backend backend;
-
     @Before
-    public void setUp() throws Exception {
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        backend = Backend.start();
+    public void setUp() {
         CardTap.enableNfc();
-        // WePayLiveData is one per process: a pay screen an earlier test left open would take this test's result
-        Field payResult = WePayLiveData.class.getDeclaredField("instance");
-        payResult.setAccessible(true);
-        payResult.set(null, null);
         // The place screen's guide animation restarts itself forever. Robolectric's default vsync
         // advances the clock by a frame and draws at once, so idle() would draw that loop for
         // ever; paused, frames wait for the clock, which idle() below moves one frame at a time.
         ShadowChoreographer.setPaused(true);
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     @Test

@@ -6,76 +6,53 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
-import com.solvonor.hbcitycard.ui.user.Screens;
 import com.solvonor.hbcitycard.ui.user.login.LoginActivity;
 import com.solvonor.hbcitycard.util.PreferenceUtil;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import citycardbackend.Backend;
 
 /** 2.2: register from the login screen with the SMS code the backend sent. */
 @RunWith(RobolectricTestRunner.class)
-public class RegisterTest {
+public class RegisterTest extends AppTestBase {
 
     private static final String MOBILE = "13900000009";
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
 
     @Test
     public void registerWithSmsCode() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Screens.withText(login, "注册新用户").performClick();
-        Intent intent = Screens.nextStartedActivity();
-        assertEquals(RegisterActivity.class.getName(), intent.getComponent().getClassName());
-        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
+        withText(login, "注册新用户").performClick();
+        RegisterActivity activity = open(RegisterActivity.class);
         EditText verifyCode = activity.findViewById(R.id.register_verify_code);
-        View register = Screens.withText(activity, "注册");
+        View register = withText(activity, "注册");
 
         ((EditText) activity.findViewById(R.id.register_mobile)).setText(MOBILE);
         ((EditText) activity.findViewById(R.id.register_password)).setText("pw123456");
         activity.findViewById(R.id.register_get_verify_code).performClick();
-        Screens.waitForToast("手机验证码已发送，请注意查看手机");
+        toast("手机验证码已发送，请注意查看手机");
         String code = backend.smsCode(MOBILE);
 
         // a wrong code is refused and registers nobody
         verifyCode.setText(code.equals("000000") ? "111111" : "000000");
         register.performClick();
-        Screens.waitForToast("验证码错误");
+        toast("验证码错误");
         assertTrue(findUser(MOBILE) == null);
         assertFalse(activity.isFinishing());
 
         verifyCode.setText(code);
         register.performClick();
-        AlertDialog dialog = (AlertDialog) Screens.waitForDialog("注册成功，请登录");
+        AlertDialog dialog = (AlertDialog) dialog("注册成功，请登录");
         assertEquals("pw123456", findUser(MOBILE).path("password").asText());
         assertEquals(MOBILE, PreferenceUtil.getString(activity, "loginId"));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
