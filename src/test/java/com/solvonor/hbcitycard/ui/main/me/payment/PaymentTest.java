@@ -3,20 +3,17 @@ package com.solvonor.hbcitycard.ui.main.me.payment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.solvonor.hbcitycard.AppTestBase;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.ui.main.MainActivity;
-import com.solvonor.hbcitycard.ui.user.Screens;
 import com.solvonor.hbcitycard.util.PreferenceUtil;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,13 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** 8.1: the payment page from the Me tab; it holds nothing yet. */
 @RunWith(RobolectricTestRunner.class)
-public class PaymentTest {
-
-    @Before
-    public void resetRouter() {
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
-    }
+public class PaymentTest extends AppTestBase {
 
     @Test
     public void paymentFromMeTab() throws Exception {
@@ -41,9 +32,7 @@ public class PaymentTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((View) main.findViewById(R.id.main_me_payment).getParent()).performClick();
 
-        Intent intent = Screens.nextStartedActivity();
-        assertEquals(PaymentActivity.class.getName(), intent.getComponent().getClassName());
-        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
+        PaymentActivity payment = open(PaymentActivity.class);
         Fragment fragment = payment.getSupportFragmentManager().findFragmentById(R.id.container);
         assertEquals(PaymentFragment.class, fragment.getClass());
         assertEquals(0, ((ViewGroup) fragment.getView()).getChildCount());
