@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /** Job 9.3: the health tab shows the band's live heart rate and yesterday's sleep split from the band database. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +39,8 @@ public class HealthDashboardTest {
         new BaseDaoImpl<SleepData>(RuntimeEnvironment.getApplication(), SleepData.class).insert(sleep);
 
         // the band service keeps running once started; the band reports its live values to it
-        BluetoothLeService service = Robolectric.buildService(BluetoothLeService.class).create().get();
+        ServiceController<BluetoothLeService> controller = Robolectric.buildService(BluetoothLeService.class).create();
+        BluetoothLeService service = controller.get();
         service.OnTodayData(2600, 1800, 90, 30, 72, 1.8f);
 
         BandMainTabActivity activity = Robolectric.buildActivity(BandMainTabActivity.class).setup().get();
@@ -51,5 +53,7 @@ public class HealthDashboardTest {
         assertEquals("1.5h", ((TextView) activity.findViewById(R.id.tv_ss)).getText().toString());
         assertEquals("5.0h", ((TextView) activity.findViewById(R.id.tv_qs)).getText().toString());
         assertEquals("0.5h", ((TextView) activity.findViewById(R.id.tv_qx)).getText().toString());
+        // stopped, or its card-answer receiver would stay registered with the local broadcasts of later tests
+        controller.destroy();
     }
 }

@@ -1,28 +1,51 @@
 package com.solvonor.hbcitycard.band.baseble;
 
+import android.annotation.TargetApi;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanFilter;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.solvonor.hbcitycard.band.baseble.callback.IBleCallback;
 import com.solvonor.hbcitycard.band.baseble.callback.IConnectCallback;
+import com.solvonor.hbcitycard.band.baseble.common.BleConstant;
 import com.solvonor.hbcitycard.band.baseble.common.State;
+import com.solvonor.hbcitycard.band.baseble.exception.OtherException;
 import com.solvonor.hbcitycard.band.baseble.exception.TimeoutException;
 import com.solvonor.hbcitycard.band.baseble.utils.BleLog;
 
+import java.util.Collections;
+
 /**
- * Stand-in for the Bluetooth band link: there is no band device here, so this kit talks to no real
- * device. A connect by MAC scans, finds nothing and ends in SCAN_TIMEOUT with onConnectFailure, so
- * the service keeps its "not connected" state and retries on its own timer. No GATT is ever handed
- * out, and the receive and write callbacks are kept but never called.
+ * The Bluetooth LE link to the band: scans for it by MAC, connects its GATT and discovers its
+ * services, then hands notifications and write results to the callbacks the service sets.
  */
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public class BluetoothKit {
 
     private static BluetoothKit instance = new BluetoothKit();
 
     private Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private volatile State state = State.DISCONNECT;
     private IBleCallback receiveBleCallback;
     public IBleCallback onCharaWriteCallback;
     public IBleCallback onDesWriteCallback;
+    private IConnectCallback connectCallback;
+    private boolean autoConnect;
+    private BluetoothLeScanner scanner;
+    private BluetoothGatt gatt;
 
     private BluetoothKit() {
     }
@@ -48,19 +71,106 @@ public class BluetoothKit {
     }
 
     /**
-     * Looks for the band with this MAC; none is in range, so the scan times out and the callback
-     * hears a failure.
+     * Scans for the band with this MAC; found, it connects and discovers its services. No band in
+     * the scan time ends in SCAN_TIMEOUT with onConnectFailure; Bluetooth off fails at once.
      */
     public void connectByMac(String mac, boolean autoConnect, IConnectCallback connectCallback) {
+        this.autoConnect = autoConnect;
+        this.connectCallback = connectCallback;
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        if (!adapter.isEnabled()) {
+            state = State.CONNECT_FAILURE;
+            connectCallback.onConnectFailure(new OtherException("Bluetooth is off"));
+            return;
+        }
         state = State.SCAN_PROCESS;
-        BleLog.i("scan for " + mac + ": no device found");
-        state = State.SCAN_TIMEOUT;
-        if (connectCallback != null) {
-            connectCallback.onConnectFailure(new TimeoutException());
+        BleLog.i("scan for " + mac);
+        handler.postDelayed(scanTimeout, BleConstant.DEFAULT_SCAN_TIME);
+        scanner = adapter.getBluetoothLeScanner();
+        scanner.startScan(Collections.singletonList(new ScanFilter.Builder().setDeviceAddress(mac).build()),
+                new ScanSettings.Builder().build(), scanCallback);
+    }
+
+    /** Disconnects and closes the band's GATT. */
+    public void clear() {
+        state = State.DISCONNECT;
+        if (gatt != null) {
+            gatt.disconnect();
+            gatt.close();
+            gatt = null;
         }
     }
 
-    public void clear() {
-        state = State.DISCONNECT;
-    }
+    private final Runnable scanTimeout = new Runnable() {
+        @Override
+        public void run() {
+            scanner.stopScan(scanCallback);
+            state = State.SCAN_TIMEOUT;
+            connectCallback.onConnectFailure(new TimeoutException());
+        }
+    };
+
+    private final ScanCallback scanCallback = new ScanCallback() {
+        @Override
+        public void onScanResult(int callbackType, ScanResult result) {
+            if (state != State.SCAN_PROCESS) {
+                return;
+            }
+            handler.removeCallbacks(scanTimeout);
+            scanner.stopScan(this);
+            state = State.CONNECT_PROCESS;
+            gatt = result.getDevice().connectGatt(context, autoConnect, gattCallback);
+        }
+    };
+
+    private final BluetoothGattCallback gattCallback = new BluetoothGattCallback() {
+        @Override
+        public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
+            if (newState == BluetoothProfile.STATE_CONNECTED) {
+                gatt.discoverServices();
+            } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+                gatt.close();
+                if (state == State.CONNECT_SUCCESS) {
+                    state = State.DISCONNECT;
+                    connectCallback.onDisconnect();
+                } else if (state == State.CONNECT_PROCESS) {
+                    state = State.CONNECT_FAILURE;
+                    connectCallback.onConnectFailure(new OtherException("connect status " + status));
+                }
+            }
+        }
+
+        @Override
+        public void onServicesDiscovered(BluetoothGatt gatt, int status) {
+            if (status != BluetoothGatt.GATT_SUCCESS) {
+                gatt.disconnect();
+                return;
+            }
+            state = State.CONNECT_SUCCESS;
+            connectCallback.onConnectSuccess(gatt, status);
+        }
+
+        @Override
+        public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
+            receiveBleCallback.onSuccess(characteristic, BluetoothGatt.GATT_SUCCESS, characteristic.getValue());
+        }
+
+        @Override
+        public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
+            if (status == BluetoothGatt.GATT_SUCCESS) {
+                onCharaWriteCallback.onSuccess(characteristic, status, characteristic.getValue());
+            } else {
+                onCharaWriteCallback.onFailure(new OtherException("write status " + status));
+            }
+        }
+
+        @Override
+        public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
+            if (status == BluetoothGatt.GATT_SUCCESS) {
+                onDesWriteCallback.onSuccess(descriptor, status);
+            } else {
+                onDesWriteCallback.onFailure(new OtherException("descriptor write status " + status));
+            }
+        }
+    };
 }

@@ -45,6 +45,7 @@ import com.solvonor.hbcitycard.band.db.BaseDaoImpl;
 import com.solvonor.hbcitycard.band.db.DayData;
 import com.solvonor.hbcitycard.band.db.HeartData;
 import com.solvonor.hbcitycard.band.db.SleepData;
+import com.solvonor.hbcitycard.receiver.BandCardReceiver;
 
 import java.nio.ByteBuffer;
 import java.text.ParsePosition;
@@ -91,6 +92,7 @@ public class BluetoothLeService extends Service {
 
     private long connectstart = System.currentTimeMillis();
     private SMSReceiver smsReceiver = new SMSReceiver();
+    private BandCardReceiver bandCardReceiver = new BandCardReceiver();
 
     // 特征值UUID
     public final static UUID UUID_IHEALTH_MEASUREMENT          = UUID.fromString("14702853-620a-3973-7c78-9cfff0876abd");
@@ -207,6 +209,8 @@ public class BluetoothLeService extends Service {
         msgrecv.setPriority(1000);
         msgrecv.addAction("android.provider.Telephony.SMS_RECEIVED");
         getApplicationContext().registerReceiver(smsReceiver, msgrecv);
+        // 手环内卡片的应答（ReceiveData以本地广播发出）交给等待的APDU回调
+        LocalBroadcastManager.getInstance(this).registerReceiver(bandCardReceiver, new IntentFilter(ACTION_DATA_AVAILABLE));
 
         // 启动Notification服务
         new Thread(new Runnable() {
@@ -476,6 +480,7 @@ public class BluetoothLeService extends Service {
             e.printStackTrace();
         }
         try{
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(bandCardReceiver);
             getApplicationContext().unregisterReceiver(smsReceiver);
         }catch (Exception e)
         {

@@ -6,4 +6,7 @@ public class BleConstant {
      * written to turn notifications on.
      */
     public static String CLIENT_CHARACTERISTIC_CONFIG = "00002902-0000-1000-8000-00805f9b34fb";
+
+    /** How long a scan looks for the band before it gives up (ms). */
+    public static final int DEFAULT_SCAN_TIME = 20000;
 }

@@ -1,0 +1,45 @@
+package com.solvonor.hbcitycard.band.bt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.solvonor.hbcitycard.band.db.BaseDaoImpl;
+import com.solvonor.hbcitycard.band.db.DayData;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+/** Job 9.2: the band service finds the bound band, keeps it connected and stores the day record the band reports. */
+@RunWith(RobolectricTestRunner.class)
+public class BandLinkTest {
+
+    private ServiceController<BluetoothLeService> service;
+
+    @After
+    public void tearDown() {
+        Band.unbind(service);
+    }
+
+    @Test
+    public void connectsAndStoresDayRecord() throws Exception {
+        Band band = new Band("C0:12:34:56:78:9A");
+        service = band.connect();
+        assertTrue(service.get().isConnected());
+
+        // history of 2024-03-05: 10000 steps, 20.00 km, 100 + 50 kcal, 45 min active
+        band.notify(Band.HEALTH, new byte[]{0x36, 0x10, 0x27, (byte) 0xD0, 0x07, 100, 0, 50, 0, (byte) 0xE8, 0x07, 3, 5, 45, 0});
+        List<DayData> days = new BaseDaoImpl<DayData>(RuntimeEnvironment.getApplication(), DayData.class).find();
+        assertEquals(1, days.size());
+        assertEquals("2024-03-05", days.get(0).getT());
+        assertEquals(10000, days.get(0).getStep());
+        assertEquals(20, days.get(0).getDistance());
+        assertEquals(150, days.get(0).getCalories());
+        assertEquals(45, days.get(0).getActiveTime());
+    }
+}
