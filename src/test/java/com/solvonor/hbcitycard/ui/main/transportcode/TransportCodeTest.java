@@ -29,7 +29,7 @@ public class TransportCodeTest extends AppTestBase {
 
         assertTrue(tab.isChecked());
         assertFalse(((CheckBox) main.findViewById(R.id.bottom_navigation_home_cb)).isChecked());
-        assertTrue(withText(main, "乘车码正在开发中").isShown());
+        assertTrue(main.findViewById(R.id.main_transport_code_image).isShown());
         assertFalse(main.findViewById(R.id.main_home_flipper).isShown());
     }
 }
