@@ -1,10 +1,8 @@
 package com.solvonor.hbcitycard.band;
 
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.DatePicker;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -12,12 +10,9 @@ import com.solvonor.hbcitycard.BaseActivity;
 import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.band.db.BaseDaoImpl;
 import com.solvonor.hbcitycard.band.db.HeartData;
-import com.solvonor.hbcitycard.util.ViewUtil;
-import com.solvonor.hbcitycard.view.CustomizedAlertDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -52,37 +47,12 @@ public class HeartActivity extends BaseActivity {
 
             @Override
             public void onClick(View v) {
-                final CustomizedAlertDialog.Builder customBuilder = new CustomizedAlertDialog.Builder(currentActivity);
-                customBuilder.setTitle("选择日期");
-                View cview = ViewUtil.buildView(R.layout.band_datesel);
-                final DatePicker timePicker = (DatePicker) cview.findViewById(R.id.datePicker);
-
-                customBuilder.setContentView(cview);
-                customBuilder.setPositiveButton(R.string.alert_dialog_confirm, new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int which) {
-                        try {
-                            Calendar c = Calendar.getInstance();
-                            c.set(Calendar.YEAR, timePicker.getYear());
-                            c.set(Calendar.MONTH, timePicker.getMonth());
-                            c.set(Calendar.DATE, timePicker.getDayOfMonth());
-                            setData(c.getTime());
-                            dialog.dismiss();
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
+                SleepActivity.selectDate(currentActivity, new SleepActivity.OnDateSelected() {
+                    @Override
+                    public void onDateSelected(Date date) {
+                        setData(date);
                     }
                 });
-
-                customBuilder.setNegativeButton(R.string.alert_dialog_cancel, new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int which) {
-                        try {
-                            dialog.dismiss();
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    }
-                });
-                customBuilder.showDialog();
             }
         });
     }

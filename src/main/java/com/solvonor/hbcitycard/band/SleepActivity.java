@@ -1,5 +1,6 @@
 package com.solvonor.hbcitycard.band;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -97,48 +98,63 @@ public class SleepActivity extends BaseActivity implements View.OnClickListener,
 
             @Override
             public void onClick(View v) {
-                final CustomizedAlertDialog.Builder customBuilder = new CustomizedAlertDialog.Builder(currentActivity);
-                customBuilder.setTitle("\u9009\u62e9\u65e5\u671f");
-                View cview = ViewUtil.buildView(R.layout.band_datesel);
-                final DatePicker timePicker = (DatePicker) cview.findViewById(R.id.datePicker);
-
-                customBuilder.setContentView(cview);
-                customBuilder.setPositiveButton(R.string.alert_dialog_confirm, new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int which) {
-                        try {
-
-                            Calendar c = Calendar.getInstance();
-
-                            c.set(Calendar.YEAR, timePicker.getYear());
-                            c.set(Calendar.MONTH, timePicker.getMonth());
-                            // Only year, month and day are taken from the picker; the time of day
-                            // keeps the current clock value, and setData formats away everything
-                            // but the date.
-                            c.set(Calendar.DATE, timePicker.getDayOfMonth());
-                            setData(c.getTime());
-
-                            // The dialog is closed only if loading succeeds, since an exception
-                            // skips dismiss.
-                            dialog.dismiss();
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-
+                selectDate(currentActivity, new OnDateSelected() {
+                    @Override
+                    public void onDateSelected(Date date) {
+                        setData(date);
                     }
                 });
-
-                customBuilder.setNegativeButton(R.string.alert_dialog_cancel, new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int which) {
-                        try {
-                            dialog.dismiss();
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    }
-                });
-                customBuilder.showDialog();
             }
         });
+    }
+
+    /** Told the date chosen in the date dialog. */
+    interface OnDateSelected {
+        void onDateSelected(Date date);
+    }
+
+    /** Shows the date dialog of the band screens; confirming hands the chosen date to the listener. */
+    static void selectDate(Activity activity, final OnDateSelected listener) {
+        final CustomizedAlertDialog.Builder customBuilder = new CustomizedAlertDialog.Builder(activity);
+        customBuilder.setTitle("\u9009\u62e9\u65e5\u671f");
+        View cview = ViewUtil.buildView(R.layout.band_datesel);
+        final DatePicker timePicker = (DatePicker) cview.findViewById(R.id.datePicker);
+
+        customBuilder.setContentView(cview);
+        customBuilder.setPositiveButton(R.string.alert_dialog_confirm, new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                try {
+
+                    Calendar c = Calendar.getInstance();
+
+                    c.set(Calendar.YEAR, timePicker.getYear());
+                    c.set(Calendar.MONTH, timePicker.getMonth());
+                    // Only year, month and day are taken from the picker; the time of day
+                    // keeps the current clock value, and the screens format away everything
+                    // but the date.
+                    c.set(Calendar.DATE, timePicker.getDayOfMonth());
+                    listener.onDateSelected(c.getTime());
+
+                    // The dialog is closed only if loading succeeds, since an exception
+                    // skips dismiss.
+                    dialog.dismiss();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+            }
+        });
+
+        customBuilder.setNegativeButton(R.string.alert_dialog_cancel, new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                try {
+                    dialog.dismiss();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+        customBuilder.showDialog();
     }
 
     /**
