@@ -93,6 +93,10 @@ public class BluetoothKit {
 
     /** Disconnects and closes the band's GATT. */
     public void clear() {
+        if (state == State.SCAN_PROCESS) {
+            handler.removeCallbacks(scanTimeout);
+            scanner.stopScan(scanCallback);
+        }
         state = State.DISCONNECT;
         if (gatt != null) {
             gatt.disconnect();
