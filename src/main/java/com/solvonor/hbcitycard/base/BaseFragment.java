@@ -92,7 +92,7 @@ public abstract class BaseFragment extends DaggerFragment {
         super.onResume();
         Logger.t(getClass().getSimpleName()).d("--onResume");
         // Hidden fragments (hide/show transactions) do not count as visible on resume.
-        if (isAdded() && !isHidden()) {
+        if (isAdded() && !isHidden() && getUserVisibleHint()) {
             onVisible();
             isVisible = true;
         }
