@@ -200,7 +200,7 @@ public class PayForMobileRchgCardActivity extends BaseActivity implements View.O
 		boolean isSuccess = false;
 		if (ValueUtil.isStrEmpty(cardNo)) {
 			ViewUtil.showToast("一卡通卡号不能为空");
-		} else if (cardNo.length() != 16) {
+		} else if (cardNo.length() != 16 && cardNo.length() != 19) {
 			ViewUtil.showToast("一卡通卡号必须为16位数字");
 		} else if (transPassword.length() != 6) {
 			ViewUtil.showToast("交易密码必须为6位数字");
