@@ -40,6 +40,7 @@ public class PaymentCodeActivity extends BaseActivity implements View.OnClickLis
 	private GetOrderTrakingModel getOrderTrakingModel = new GetOrderTrakingModel();
 	private String tradingStatus;
 	private Handler handler = new Handler();
+	private boolean destroyed;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +48,13 @@ public class PaymentCodeActivity extends BaseActivity implements View.OnClickLis
 		setContentView(R.layout.activity_payment_code);
 		initView();
 		initData();
+	}
+
+	@Override
+	protected void onDestroy() {
+		destroyed = true;
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	private void initView() {
@@ -115,8 +123,8 @@ public class PaymentCodeActivity extends BaseActivity implements View.OnClickLis
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.btn_regenerate:
-			// Requesting a new code starts another polling chain; earlier posted polls are not
-			// removed.
+			// Requesting a new code restarts polling; earlier posted polls are removed.
+			handler.removeCallbacksAndMessages(null);
 			initData();
 			break;
 
@@ -182,6 +190,9 @@ public class PaymentCodeActivity extends BaseActivity implements View.OnClickLis
 	}
 
 	public void doOrderTrackingSuccess(GetOrderTrakingResponse getOrderTrackingResponse) {
+		if (destroyed) {
+			return;
+		}
 		tradingStatus = getOrderTrackingResponse.getTradingStatus();
 		// An empty status means not yet paid, so it polls again after 5000 ms; a null status
 		// throws.
@@ -192,7 +203,8 @@ public class PaymentCodeActivity extends BaseActivity implements View.OnClickLis
 					OrderTracking();
 				}
 			};
-			// Posted callbacks are never removed, so polling can outlive the screen.
+			// Only one poll stays pending; posted callbacks are removed when the screen is destroyed.
+			handler.removeCallbacksAndMessages(null);
 			handler.postDelayed(runnable, 5000);
 			ViewUtil.hideProgressDialog();
 		} else {
