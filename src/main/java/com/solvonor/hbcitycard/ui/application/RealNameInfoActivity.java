@@ -73,7 +73,7 @@ public class RealNameInfoActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        parentView = getLayoutInflater().inflate(R.layout.activity_real_name_sign_info, null);
+        parentView = getWindow().getDecorView();
         setContentView(R.layout.activity_real_name_sign_info);
         initData();// 初始化数据
         initView();// 初始化视图
@@ -266,15 +266,16 @@ public class RealNameInfoActivity extends BaseActivity implements View.OnClickLi
                             File captured = new File(Environment.getExternalStorageDirectory(), idCardFrontImageName);
                             idCardFront = new File(getFilesDir(), idCardFrontImageName).getPath();
                             bmIdCardFront = BitmapFactory.decodeFile(captured.getPath(), options);
+                            int angle = readPictureDegree(captured.getPath());
+                            if (angle != 0 && bmIdCardFront != null) {
+                                bmIdCardFront = rotaingImage(bmIdCardFront, angle);
+                            }
                             boolean saved = saveImage(bmIdCardFront, idCardFront);
                             captured.delete();
                             if (!saved) {
+                                idCardFront = null;
                                 ViewUtil.showToast("获取图片失败");
                                 return;
-                            }
-                            int angle = readPictureDegree(idCardFront);
-                            if (angle != 0) {
-                                bmIdCardFront = rotaingImage(bmIdCardFront, angle);
                             }
                             ivIdCardFront.setImageBitmap(bmIdCardFront);
                             ivIdCardFront.setVisibility(View.VISIBLE);
@@ -283,15 +284,16 @@ public class RealNameInfoActivity extends BaseActivity implements View.OnClickLi
                             File captured = new File(Environment.getExternalStorageDirectory(), idCardBackImageName);
                             idCardBack = new File(getFilesDir(), idCardBackImageName).getPath();
                             bmIdCardBack = BitmapFactory.decodeFile(captured.getPath(), options);
+                            int angle = readPictureDegree(captured.getPath());
+                            if (angle != 0 && bmIdCardBack != null) {
+                                bmIdCardBack = rotaingImage(bmIdCardBack, angle);
+                            }
                             boolean saved = saveImage(bmIdCardBack, idCardBack);
                             captured.delete();
                             if (!saved) {
+                                idCardBack = null;
                                 ViewUtil.showToast("获取图片失败");
                                 return;
-                            }
-                            int angle = readPictureDegree(idCardBack);
-                            if (angle != 0) {
-                                bmIdCardBack = rotaingImage(bmIdCardBack, angle);
                             }
                             ivIdCardBack.setImageBitmap(bmIdCardBack);
                             ivIdCardBack.setVisibility(View.VISIBLE);
@@ -308,13 +310,14 @@ public class RealNameInfoActivity extends BaseActivity implements View.OnClickLi
                         idCardFront = new File(getFilesDir(), idCardFrontImageName).getPath();
                         String path = DeviceUtil.getImageAbsolutePath(this, uri);
                         bmIdCardFront = BitmapFactory.decodeFile(path, options);
-                        if (!saveImage(bmIdCardFront, idCardFront)) {
-                            ViewUtil.showToast("获取图片失败");
-                            return;
-                        }
-                        int angle = readPictureDegree(idCardFront);
+                        int angle = bmIdCardFront == null ? 0 : readPictureDegree(path);
                         if (angle != 0) {
                             bmIdCardFront = rotaingImage(bmIdCardFront, angle);
+                        }
+                        if (!saveImage(bmIdCardFront, idCardFront)) {
+                            idCardFront = null;
+                            ViewUtil.showToast("获取图片失败");
+                            return;
                         }
                         ivIdCardFront.setImageBitmap(bmIdCardFront);
                         ivIdCardFront.setVisibility(View.VISIBLE);
@@ -323,13 +326,14 @@ public class RealNameInfoActivity extends BaseActivity implements View.OnClickLi
                         idCardBack = new File(getFilesDir(), idCardBackImageName).getPath();
                         String path = DeviceUtil.getImageAbsolutePath(this, uri);
                         bmIdCardBack = BitmapFactory.decodeFile(path, options);
-                        if (!saveImage(bmIdCardBack, idCardBack)) {
-                            ViewUtil.showToast("获取图片失败");
-                            return;
-                        }
-                        int angle = readPictureDegree(idCardBack);
+                        int angle = bmIdCardBack == null ? 0 : readPictureDegree(path);
                         if (angle != 0) {
                             bmIdCardBack = rotaingImage(bmIdCardBack, angle);
+                        }
+                        if (!saveImage(bmIdCardBack, idCardBack)) {
+                            idCardBack = null;
+                            ViewUtil.showToast("获取图片失败");
+                            return;
                         }
                         ivIdCardBack.setImageBitmap(bmIdCardBack);
                         ivIdCardBack.setVisibility(View.VISIBLE);
