@@ -203,6 +203,13 @@ public class MerchantFragment extends BaseFragment implements AdapterView.OnItem
                                     dialog.dismiss();
                                     mainTabActivity.initToolbar(city.getCityName());
                                     CitySvc.setSelectedCity(city.getCityId());
+
+                                    GetRecommendedMerchantModel getRecommendedMerchantModel = new GetRecommendedMerchantModel();
+                                    getRecommendedMerchantModel.setVersion("v1.0");
+                                    getRecommendedMerchantModel.setCityId(city.getCityId());
+                                    getRecommendedMerchantModel.setLongitude("");
+                                    getRecommendedMerchantModel.setLatitude("");
+                                    HttpService.doGetRecommendedMerchant(getRecommendedMerchantModel);
                                 }
                             });
                 }

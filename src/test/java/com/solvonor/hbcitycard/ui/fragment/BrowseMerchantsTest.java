@@ -65,5 +65,7 @@ public class BrowseMerchantsTest extends AppTestBase {
         OldApp.alert("当前定位城市在石家庄，是否切换？");
         ShadowDialog.getLatestDialog().findViewById(R.id.customized_alert_dialog_positive).performClick();
         assertEquals("石家庄", activity.getSupportActionBar().getTitle());
+        until("石家庄's recommended merchants shown", () -> recommended.getCount() == 1
+                && "长安面馆".equals(((Merchant) recommended.getItemAtPosition(0)).getMerchantName()));
     }
 }
