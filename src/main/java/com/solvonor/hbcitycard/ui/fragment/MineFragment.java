@@ -459,6 +459,10 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                     // 跳转支付界面
                     if (scanResult.startsWith("http://app.citycard.example")) {
                         String[] temp =scanResult.split("[=]");
+                        if (temp.length < 2) {
+                            ViewUtil.showToast("不是有效的二维码!");
+                            break;
+                        }
                         String merchantCode = temp[1];
                         Intent intent1 = new Intent(mainTabActivity, PayActivity.class);
                         intent1.putExtra("merchantCode", merchantCode);
@@ -469,7 +473,12 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                         intent1.setClass(getActivity(), WebActivity.class);
                         intent1.putExtra("code", defaultCardNo);
 
-                        String merchant = scanResult.split("pay/")[1];
+                        String[] parts = scanResult.split("pay/");
+                        if (parts.length < 2) {
+                            ViewUtil.showToast("不是有效的二维码!");
+                            break;
+                        }
+                        String merchant = parts[1];
                         Log.e("aaa",merchant);
                         intent1.putExtra("merchants", merchant);
                         startActivity(intent1);

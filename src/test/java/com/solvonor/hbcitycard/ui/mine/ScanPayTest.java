@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** 4.6: 我的 "扫码支付" scans a merchant's QR code and pays it from the traffic card account. */
@@ -86,6 +87,9 @@ public class ScanPayTest extends AppTestBase {
         PayResultActivity result = pay("12.5", "111111");
         assertEquals("交易密码错误", text(result, R.id.tv_extra_content));
         assertEquals(30000, backend.balance(CARD));
+        scan("http://app.citycard.example:7080/pay/M001");
+        toast("不是有效的二维码!");
+        ShadowToast.reset();
         scan("http://www.example.com/somewhere");
         toast("不是有效的二维码!");
     }
