@@ -1,9 +1,11 @@
 package com.solvonor.hbcitycard.ui.main.home;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.nfc.Tag;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -157,13 +159,18 @@ public class HomeFragment extends BaseNfcFragment {
                 @Override
                 public void onItemClick(XBanner banner, Object model, View view, int position) {
                     HomepageImage data = (HomepageImage) model;
+                    if (TextUtils.isEmpty(data.getDetailUrl())) {
+                        return;
+                    }
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.VIEW");
-                    // A null detailUrl would make Uri.parse throw, and startActivity throws when
-                    // no activity can handle the URI.
                     Uri content_url = Uri.parse(data.getDetailUrl());
                     intent.setData(content_url);
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No app can open this link; the tap is ignored.
+                    }
                 }
             });
         }
