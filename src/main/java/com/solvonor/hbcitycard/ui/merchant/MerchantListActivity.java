@@ -209,6 +209,9 @@ public class MerchantListActivity extends BaseActivity implements
 			
 			@Override
 			public boolean onQueryTextSubmit(String query) {
+				if (merchantAdapter == null) {
+					return false;
+				}
 				merchantList.clear();
 				merchantAdapter.notifyDataSetChanged();
 				getMerchantModel.setMerchantName(query);
