@@ -146,9 +146,9 @@ public class PayActivity extends BaseActivity implements View.OnClickListener{
                     payByScanCodeModel.setMerchantCode(merchantCode);
                     payByScanCodeModel.setCardNo(cardNo);
                     payByScanCodeModel.setTransPassword(transPassword);
-                    // Converts yuan to fen by multiplying by 100 and truncating to int, for
+                    // Converts yuan to fen by multiplying by 100 and rounding to int, for
                     // example "5.5" becomes 550. A field holding only "0." still parses, to 0.
-                    int tempAmount = (int) (Float.parseFloat(transAmount) * 100);
+                    int tempAmount = (int) Math.round(Double.parseDouble(transAmount) * 100);
                     payByScanCodeModel.setTransAmt(String.valueOf(tempAmount));
 
                     // The result arrives later through one of the doPayByScanCode callbacks below.

@@ -58,7 +58,7 @@ public class WebPayActivity extends BaseActivity implements View.OnClickListener
             case R.id.btn_pay:
                 transAmount = etTransPassword.getText().toString();
                 if (checkInput()) {
-                    money = (int)(Float.parseFloat(transAmount)*100);
+                    money = (int) Math.round(Double.parseDouble(transAmount) * 100);
                     //收起键盘
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(etTransPassword.getWindowToken() , 0);

@@ -83,6 +83,12 @@ public class ScanPayTest extends AppTestBase {
     }
 
     @Test
+    public void amountIsPaidToTheFen() throws Exception {
+        pay("4.99", "000000");
+        assertEquals(30000 - 499, backend.balance(CARD));
+    }
+
+    @Test
     public void wrongPasswordOrForeignCodeIsRefused() throws Exception {
         PayResultActivity result = pay("12.5", "111111");
         assertEquals("交易密码错误", text(result, R.id.tv_extra_content));
