@@ -162,7 +162,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener{
     }
 
     /**
-     * The amount is only checked for being non-empty, and the password only for having exactly 6
+     * The amount is checked for being a number, and the password only for having exactly 6
      * characters.
      */
     private Boolean checkInput() {
@@ -173,6 +173,13 @@ public class PayActivity extends BaseActivity implements View.OnClickListener{
         } else if (transPassword.length() != 6) {
             ViewUtil.showToast("交易密码必须为6位数字");
             flag = false;
+        } else {
+            try {
+                Double.parseDouble(transAmount);
+            } catch (NumberFormatException e) {
+                ViewUtil.showToast("交易金额格式不正确");
+                flag = false;
+            }
         }
 
         return flag;

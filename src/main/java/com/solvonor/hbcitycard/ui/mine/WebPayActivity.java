@@ -96,6 +96,13 @@ public class WebPayActivity extends BaseActivity implements View.OnClickListener
         if (ValueUtil.isStrEmpty(transAmount)){
             ViewUtil.showToast("交易金额不能为空");
             check=false;
+        } else {
+            try {
+                Float.parseFloat(transAmount);
+            } catch (NumberFormatException e) {
+                ViewUtil.showToast("交易金额格式不正确");
+                check=false;
+            }
         }
 
         return check;
