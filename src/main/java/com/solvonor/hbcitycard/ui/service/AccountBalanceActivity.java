@@ -184,6 +184,7 @@ public class AccountBalanceActivity extends BaseActivity implements View.OnClick
                     return;
                 }
                 if (!APDUUtil.isAPDUSuccess(responseAPDU)) {
+                    ViewUtil.hideProgressDialog();
                     ViewUtil.showToast("交通圈存初始化失败，请稍候重试");
                 } else {
                     //选择应用成功后进行圈存初始化
@@ -198,6 +199,7 @@ public class AccountBalanceActivity extends BaseActivity implements View.OnClick
                         //终端机编号
                         byteArrayOutputStream.write(APDUUtil.hexStringToByteArray("00000900000110"));
                     } catch (IOException e) {
+                        ViewUtil.hideProgressDialog();
                         ViewUtil.showToast("交通圈存初始化失败");
                         return;
                     }
@@ -224,6 +226,9 @@ public class AccountBalanceActivity extends BaseActivity implements View.OnClick
                                 trafficCardRechargeModel.setAlgorithmId(strRes.substring(14, 16));
                                 trafficCardRechargeModel.setInputMode("0110");
                                 HttpService.doTrafficCardRecharge(trafficCardRechargeModel);
+                            } else {
+                                ViewUtil.hideProgressDialog();
+                                ViewUtil.showToast("交通圈存初始化失败，请稍候重试");
                             }
                         }
 
