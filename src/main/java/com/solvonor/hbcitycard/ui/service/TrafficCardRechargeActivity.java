@@ -447,6 +447,9 @@ public class TrafficCardRechargeActivity extends BaseActivity implements View.On
                 if (transAmount.equals("0")) {
                     ViewUtil.showToast("未选择充值金额");
                     return false;
+                } else if (accountBalance == null) {
+                    ViewUtil.showToast("未获取到账户余额");
+                    return false;
                 } else if (Integer.parseInt(accountBalance) < Integer.parseInt(transAmount)) {
                     ViewUtil.showToast("您的账户余额不足以完成本次圈存，请先进行账户充值后再试");
                     return false;
