@@ -70,6 +70,7 @@ public class SplashFragment extends BaseNfcFragment {
      * on even if an ad callback was lost.
      */
     private boolean forceGoMain;
+    private boolean hasGoneMain;
 
     @Override
     protected int setContentView() {
@@ -115,7 +116,7 @@ public class SplashFragment extends BaseNfcFragment {
     protected void initObservers() {
 
         // Both fires of "greater than 1" can happen, e.g. count 2 then 3 after an extra skip or
-        // resume, so next() may run more than once.
+        // resume; next() opens the main screen only on the first.
         initComplete.observe(this, integer -> {
                     if (integer > 1)
                         next();
@@ -149,8 +150,10 @@ public class SplashFragment extends BaseNfcFragment {
 
     private void next() {
         // Guards navigation after the host is gone or finishing.
-        if (getActivity() != null&&!getActivity().isFinishing())
+        if (getActivity() != null&&!getActivity().isFinishing() && !hasGoneMain) {
+            hasGoneMain = true;
             goMainActivity();
+        }
     }
 
     @Override
