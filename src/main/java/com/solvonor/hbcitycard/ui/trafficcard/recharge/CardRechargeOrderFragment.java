@@ -59,6 +59,10 @@ public class CardRechargeOrderFragment extends BaseNfcFragment {
    * Tracks whether the password field currently shows plain digits.
    */
   private Boolean passwordDisplay = false;
+  /**
+   * Order number of the order whose result is being reported to the server.
+   */
+  private String settlingOrderNo;
   @Inject
   CacheRepository cacheRepository;
 
@@ -105,6 +109,7 @@ public class CardRechargeOrderFragment extends BaseNfcFragment {
                   // The model must be set before the request is made, because the request reads
                   // it.
                   viewModel.getTrafficCardRechargeResultModel().setValue(trafficCardRechargeResultModel);
+                  settlingOrderNo = orderInfo.getOrder();
                   viewModel.requestTrafficCardRechargeResult();
                   return;
                 }else if(Objects.equals(orderStatus, "2")||Objects.equals(orderStatus, "6")){
@@ -209,7 +214,7 @@ public class CardRechargeOrderFragment extends BaseNfcFragment {
 
   /**
    * Rewrites the cached order list under the card key, keeping only entries whose order field
-   * differs from the given value.
+   * differs from the order being settled.
    */
   private void deleteLocalOrder(String cardNo) {
     CardOrderList cardOrderList = cacheRepository.getValue(cardNo, CardOrderList.class);
@@ -220,7 +225,7 @@ public class CardRechargeOrderFragment extends BaseNfcFragment {
         List<OrderInfo> orderInfoList = new ArrayList<>();
         for (int i = 0, size = orderInfoArrayList.size(); i < size; i++) {
           OrderInfo orderInfo = orderInfoArrayList.get(i);
-          if (!Objects.equals(orderInfo.getOrder(), cardNo)) {
+          if (!Objects.equals(orderInfo.getOrder(), settlingOrderNo)) {
             orderInfoList.add(orderInfo);
           }
         }

@@ -50,6 +50,11 @@ public class CardRechargeOrderTest extends AppTestBase {
         start(PlaceCardGuideActivity.class, next());
         assertEquals("请重新圈存", ShadowToast.getTextOfLatestToast());
         assertEquals("3", lastLoadOrder(backend).path("orderStatus").asText());
+
+        // the settled order left the local cache, so a second tap does not report it again
+        clickOrder(start(CardRechargeOrderActivity.class, placeCard(card)), 0);
+        toast("本地没有找到该订单记录,请联系客服");
+        assertEquals("3", lastLoadOrder(backend).path("orderStatus").asText());
     }
 
     @Test
