@@ -376,6 +376,12 @@ public class ViewUtil {
                         progressDialog.dismiss();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        activity.runOnUiThread(new Runnable() {
+                            public void run() {
+                                progressDialog.dismiss();
+                                Toast.makeText(activity, "下载失败", Toast.LENGTH_LONG).show();
+                            }
+                        });
                     }
                 }
             }
