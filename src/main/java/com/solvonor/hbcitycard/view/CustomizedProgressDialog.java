@@ -21,6 +21,7 @@ public class CustomizedProgressDialog extends Dialog {
 
     public static CustomizedProgressDialog showDialog(Context context, String msg, boolean cancelable,
                                                       DialogInterface.OnCancelListener cancelListener) {
+        hideDialog();
         dialog = new CustomizedProgressDialog(context);
         ((TextView) dialog.findViewById(R.id.customized_progress_dialog_message)).setText(msg);
         dialog.setCancelable(cancelable);
