@@ -146,9 +146,9 @@ public class PayActivity extends BaseActivity implements View.OnClickListener{
                     payByScanCodeModel.setMerchantCode(merchantCode);
                     payByScanCodeModel.setCardNo(cardNo);
                     payByScanCodeModel.setTransPassword(transPassword);
-                    // Converts yuan to fen by multiplying by 100 and truncating to int, for
+                    // Converts yuan to fen by multiplying by 100 and rounding to int, for
                     // example "5.5" becomes 550. A field holding only "0." still parses, to 0.
-                    int tempAmount = (int) (Float.parseFloat(transAmount) * 100);
+                    int tempAmount = (int) Math.round(Double.parseDouble(transAmount) * 100);
                     payByScanCodeModel.setTransAmt(String.valueOf(tempAmount));
 
                     // The result arrives later through one of the doPayByScanCode callbacks below.
@@ -162,7 +162,7 @@ public class PayActivity extends BaseActivity implements View.OnClickListener{
     }
 
     /**
-     * The amount is only checked for being non-empty, and the password only for having exactly 6
+     * The amount is checked for being a number, and the password only for having exactly 6
      * characters.
      */
     private Boolean checkInput() {
@@ -173,6 +173,13 @@ public class PayActivity extends BaseActivity implements View.OnClickListener{
         } else if (transPassword.length() != 6) {
             ViewUtil.showToast("交易密码必须为6位数字");
             flag = false;
+        } else {
+            try {
+                Double.parseDouble(transAmount);
+            } catch (NumberFormatException e) {
+                ViewUtil.showToast("交易金额格式不正确");
+                flag = false;
+            }
         }
 
         return flag;
