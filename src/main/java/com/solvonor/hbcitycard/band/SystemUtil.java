@@ -227,9 +227,7 @@ public class SystemUtil {
     }
 
     public static int b2i(byte b, byte c) {
-        int i = (int) c & 0xFF;
-        int i1 = (((int) b & 0xFF) << 8) | ((int) c & 0xFF);
-        return i1;
+        return (((int) b & 0xFF) << 8) | ((int) c & 0xFF);
     }
 
     /**
