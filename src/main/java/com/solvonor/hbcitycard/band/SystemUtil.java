@@ -136,8 +136,7 @@ public class SystemUtil {
      */
     public static String time() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String time = format.format(new Date());
-        return time;
+        return format.format(new Date());
     }
 
     public static String nullToString(Object o) {

@@ -74,9 +74,8 @@ public class ViewUtil {
      */
     public static CustomizedProgressDialog showProgressDialog(String msg) {
         hideProgressDialog();
-        CustomizedProgressDialog dialog = CustomizedProgressDialog.showDialog(
+        return CustomizedProgressDialog.showDialog(
                 BaseActivity.currentActivity, msg, true, null);
-        return dialog;
     }
 
     /**
@@ -87,10 +86,9 @@ public class ViewUtil {
      */
     public static CustomizedProgressDialog showProgressDialog(int resID) {
         hideProgressDialog();
-        CustomizedProgressDialog dialog = CustomizedProgressDialog.showDialog(
+        return CustomizedProgressDialog.showDialog(
                 BaseActivity.currentActivity, getStringByResID(resID), true,
                 null);
-        return dialog;
     }
 
     /**
@@ -257,8 +255,7 @@ public class ViewUtil {
      * @return the message found in resource.
      */
     public static String getStringByResID(int resID) {
-        String msg = BaseActivity.currentActivity.getString(resID);
-        return msg;
+        return BaseActivity.currentActivity.getString(resID);
     }
 
     /**
