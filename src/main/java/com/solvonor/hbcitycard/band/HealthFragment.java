@@ -171,66 +171,66 @@ public class HealthFragment extends Fragment implements OnClickListener {
                             // drop by 1250 each, and so on. If all three are 0, 0/0 is NaN, no
                             // check fires and all weights stay 0.
                             if (w1 * 1d / wt < 0.25) {
-                                double xx = wt * 0.25 - w1;
-                                w1 += xx;
-                                w2 -= xx / 2d;
-                                w3 -= xx / 2d;
+                                double shortfall = wt * 0.25 - w1;
+                                w1 += shortfall;
+                                w2 -= shortfall / 2d;
+                                w3 -= shortfall / 2d;
                             }
                             wt = w1 + w2 + w3;
                             if (w2 * 1d / wt < 0.25) {
-                                double xx = wt * 0.25 - w2;
-                                w2 += xx;
-                                w1 -= xx / 2d;
-                                w3 -= xx / 2d;
+                                double shortfall = wt * 0.25 - w2;
+                                w2 += shortfall;
+                                w1 -= shortfall / 2d;
+                                w3 -= shortfall / 2d;
                             }
                             wt = w1 + w2 + w3;
                             if (w3 * 1d / wt < 0.25) {
-                                double xx = wt * 0.25 - w3;
-                                w3 += xx;
-                                w2 -= xx / 2d;
-                                w1 -= xx / 2d;
+                                double shortfall = wt * 0.25 - w3;
+                                w3 += shortfall;
+                                w2 -= shortfall / 2d;
+                                w1 -= shortfall / 2d;
                             }
                             wt = w1 + w2 + w3;
                             if (w1 * 1d / wt < 0.25) {
-                                double xx = wt * 0.25 - w1;
-                                w1 += xx;
-                                w2 -= xx / 2d;
-                                w3 -= xx / 2d;
+                                double shortfall = wt * 0.25 - w1;
+                                w1 += shortfall;
+                                w2 -= shortfall / 2d;
+                                w3 -= shortfall / 2d;
                             }
                             wt = w1 + w2 + w3;
                             if (w2 * 1d / wt < 0.25) {
-                                double xx = wt * 0.25 - w2;
-                                w2 += xx;
-                                w1 -= xx / 2d;
-                                w3 -= xx / 2d;
+                                double shortfall = wt * 0.25 - w2;
+                                w2 += shortfall;
+                                w1 -= shortfall / 2d;
+                                w3 -= shortfall / 2d;
                             }
                             wt = w1 + w2 + w3;
                             if (w3 * 1d / wt < 0.25) {
-                                double xx = wt * 0.25 - w3;
-                                w3 += xx;
-                                w2 -= xx / 2d;
-                                w1 -= xx / 2d;
+                                double shortfall = wt * 0.25 - w3;
+                                w3 += shortfall;
+                                w2 -= shortfall / 2d;
+                                w1 -= shortfall / 2d;
                             }
                             wt = w1 + w2 + w3;
                             if (w1 * 1d / wt < 0.25) {
-                                double xx = wt * 0.25 - w1;
-                                w1 += xx;
-                                w2 -= xx / 2d;
-                                w3 -= xx / 2d;
+                                double shortfall = wt * 0.25 - w1;
+                                w1 += shortfall;
+                                w2 -= shortfall / 2d;
+                                w3 -= shortfall / 2d;
                             }
                             wt = w1 + w2 + w3;
                             if (w2 * 1d / wt < 0.25) {
-                                double xx = wt * 0.25 - w2;
-                                w2 += xx;
-                                w1 -= xx / 2d;
-                                w3 -= xx / 2d;
+                                double shortfall = wt * 0.25 - w2;
+                                w2 += shortfall;
+                                w1 -= shortfall / 2d;
+                                w3 -= shortfall / 2d;
                             }
                             wt = w1 + w2 + w3;
                             if (w3 * 1d / wt < 0.25) {
-                                double xx = wt * 0.25 - w3;
-                                w3 += xx;
-                                w2 -= xx / 2d;
-                                w1 -= xx / 2d;
+                                double shortfall = wt * 0.25 - w3;
+                                w3 += shortfall;
+                                w2 -= shortfall / 2d;
+                                w1 -= shortfall / 2d;
                             }
                             // The adjusted values become layout weights, so each bar is at least
                             // about a quarter of the width while its label shows the real hours.
