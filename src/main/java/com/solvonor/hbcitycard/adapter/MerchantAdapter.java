@@ -113,14 +113,14 @@ public class MerchantAdapter extends ArrayAdapter<Merchant> {
 		//业务标签
 		ivBusinessTag = (ImageView) view.findViewById(R.id.iv_business_tag);
 		//没有折扣，但是包含在会员卡类型中，直接显示
-		String ss = merchant.getCardType();
-		if(ss==null || ss.equals("")){
+		String cardType = merchant.getCardType();
+		if(cardType==null || cardType.equals("")){
 			ivBusinessTag.setVisibility(View.INVISIBLE);
 		}else{
 			// Card type is matched as a substring, so "12" anywhere in it, e.g. "112", counts.
 			// Otherwise the tag is hidden; when it does match, the layout's own visibility is left
 			// as is.
-			if(ss.indexOf("12")==-1)
+			if(cardType.indexOf("12")==-1)
 				ivBusinessTag.setVisibility(View.INVISIBLE);
 		}
 
