@@ -1484,14 +1484,14 @@ public class BluetoothLeService extends Service {
 
     public void setWish(int value) {
         byte[] dt3={0x00,0x00};
-        dt3[0] = 27;
+        dt3[0] = CMD_TYPE_WISH;
         dt3[1] = (byte)value;
         writeData(dt3);
     }
 
     public void setPresent(int value) {
         byte[] dt3={0x00,0x00};
-        dt3[0] = 28;
+        dt3[0] = CMD_TYPE_PRESENT;
         dt3[1] = (byte)value;
         writeData(dt3);
     }
@@ -1568,7 +1568,7 @@ public class BluetoothLeService extends Service {
     public void setWeight(byte value) {
         try {
             byte[] dt3={0x00,0x00};
-            dt3[0] = 5;
+            dt3[0] = CMD_TYPE_BODYWEIGHT;
             dt3[1] = value;
             writeData(dt3);
         } catch (Exception e) {
@@ -1579,7 +1579,7 @@ public class BluetoothLeService extends Service {
     public void setHeight(byte value) {
         try {
             byte[] dt4={0x00,0x00};
-            dt4[0]=4;
+            dt4[0]=CMD_TYPE_BODYHEIGHT;
             dt4[1] = value;
             writeData(dt4);
         } catch (Exception e) {
@@ -1590,7 +1590,7 @@ public class BluetoothLeService extends Service {
     public void setDisplayTime(byte value) {
         try {
             byte[] dt4={0x00,0x00};
-            dt4[0]=11;
+            dt4[0]=CMD_TYPE_DISPLAY_TIME;
             dt4[1] = value;
             writeData(dt4);
         } catch (Exception e) {
@@ -1600,7 +1600,7 @@ public class BluetoothLeService extends Service {
 
     public void setAlermTime(boolean val,int hour ,int minute) {
         byte[] dt4={0x00,0x00,0x00};
-        dt4[0]=12;
+        dt4[0]=CMD_TYPE_ALERT_TIME;
         if(val) {
             dt4[1] = (byte)hour;
             dt4[2] = (byte)minute;
@@ -1620,7 +1620,7 @@ public class BluetoothLeService extends Service {
         try
         {
             byte[] dt6 = {0x00};
-            dt6[0] = 25;
+            dt6[0] = CMD_TYPE_GET_SLEEP;
             writeData(dt6);
         } catch (Exception e)
         {
@@ -1633,7 +1633,7 @@ public class BluetoothLeService extends Service {
         try
         {
             byte[] dt7 = {0x00};
-            dt7[0] = 23;
+            dt7[0] = CMD_TYPE_GET_VERSION;
             writeData(dt7);
         } catch (Exception e)
         {
