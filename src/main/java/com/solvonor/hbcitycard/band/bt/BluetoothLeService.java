@@ -1113,13 +1113,13 @@ public class BluetoothLeService extends Service {
             switch (data[0])
             {
 
-                case 13:
+                case CMD_TYPE_IMA_PHONE:
 
-                    if(data[1] == (byte)0x0e) {
+                    if(data[1] == CMD_TYPE_IMA_PHONE_ON) {
                     }
                     break;
 
-                case 0x18: // 返回版本信息指令
+                case CMD_TYPE_SEND_VERSION: // 返回版本信息指令
                     if(data.length>=3) {
                         // Little-endian 16-bit version: bytes 0x05,0x02 give 0x0205, which makes
                         // major 2, minor 5 and the text "2.05". A high byte of 0x80 or more turns
@@ -1136,7 +1136,7 @@ public class BluetoothLeService extends Service {
                         ret = 3;
                     };
                     break;
-                case 0x1A: //同步睡眠数据命令（由手环主动发送，手机收到后做相应的数据处理）
+                case CMD_TYPE_SEND_SLEEP: //同步睡眠数据命令（由手环主动发送，手机收到后做相应的数据处理）
                     System.out.println();
                     // 19-byte sleep record. The year is little-endian at 1..2 and each duration is
                     // a little-endian 16-bit value. A year of 0 marks an empty record and is not
@@ -1188,7 +1188,7 @@ public class BluetoothLeService extends Service {
                     };
                     break;
 
-                case 0x33: //主动上报今天实时数据
+                case CMD_TYPE_UPDATE_CURRENT: //主动上报今天实时数据
 
                     System.out.println();
                     if(data.length>=15) {
