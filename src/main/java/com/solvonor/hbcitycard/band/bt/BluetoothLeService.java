@@ -1070,7 +1070,7 @@ public class BluetoothLeService extends Service {
         if (receiveBuffer == null) {
             // Capacity is the largest possible total: 3 packets give 45 bytes. The capacity comes
             // from the sum of the first frame received.
-            receiveBuffer = ByteBuffer.allocate(sum * 15);
+            receiveBuffer = ByteBuffer.allocate(sum * UART_PACK_LEN);
         }
         // Overflow means the frames do not match the expected count, so the assembly is dropped
         // instead of throwing.
