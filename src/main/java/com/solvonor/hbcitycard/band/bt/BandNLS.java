@@ -49,7 +49,7 @@ public class BandNLS extends NotificationListenerService {
         try {
             // BLE needs API 18, and the service is started as well as bound so it keeps running
             // after this listener unbinds.
-            if (Build.VERSION.SDK_INT >= 18 && BleUtil.isSupportBle(this.getApplicationContext())) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && BleUtil.isSupportBle(this.getApplicationContext())) {
                 // 绑定到蓝牙服务
                 Intent gattServiceIntent = new Intent(this,
                         BluetoothLeService.class);

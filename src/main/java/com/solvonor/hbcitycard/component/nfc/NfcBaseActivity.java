@@ -32,7 +32,7 @@ public abstract class NfcBaseActivity extends BaseActivity {
         if (nfcAdapter != null) {
             // 卡片通过onNewIntent回到本页面
             Intent intent = new Intent(this, getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            int flags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0;
+            int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0;
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, flags);
             nfcAdapter.enableForegroundDispatch(this, pendingIntent, null, null);
         }
