@@ -62,7 +62,7 @@ public class MineOptionAdapter extends BaseAdapter {
 		// -1 is MATCH_PARENT width; height is half the grid height minus one, so two rows fill the
 		// grid, e.g. 401 px gives 200 px rows. Before the grid is laid out getHeight is 0, giving
 		// rows of height 0.
-		AbsListView.LayoutParams param = new AbsListView.LayoutParams(-1, (mGridView.getHeight() - 1) / 2);
+		AbsListView.LayoutParams param = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, (mGridView.getHeight() - 1) / 2);
 		rootView.setLayoutParams(param);
 
 		HashMap<String, Object> hashMap = (HashMap<String, Object>) getItem(position);
