@@ -134,8 +134,6 @@ public class HealthFragment extends Fragment implements OnClickListener {
                         textCurHeart.setText("当前心率 " + curhr + "次/分");
                         SimpleDateFormat formatter = new SimpleDateFormat(
                                 "yyyy-MM-dd");
-                        SimpleDateFormat formatter2 = new SimpleDateFormat(
-                                "HH:mm:ss");
                         BaseDaoImpl<SleepData> db = new BaseDaoImpl<SleepData>(getActivity(), SleepData.class);
                         final Calendar c = Calendar.getInstance();
                         // Sleep is looked up for yesterday's date.

@@ -61,7 +61,6 @@ public  class LuopanView extends View {
         paint.setColor(Color.BLACK);
         paint.setAntiAlias(true);
         paint.setFakeBoldText(true);
-        Rect bounds = new Rect();
         paint.setStrokeWidth(3);
         paint.setStyle(Paint.Style.STROKE);
         Point center = new Point();

@@ -295,9 +295,6 @@ public class BluetoothLeService extends Service {
              String recv_from = "";
              for (int i = 0; i < messages.length; i++) {
                  SmsMessage smsMessage = SmsMessage.createFromPdu((byte[]) messages[i]);
-                 long time = smsMessage.getTimestampMillis();
-                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                 String datetime = sdf.format(new Date(time));
                  recv_content += smsMessage.getMessageBody();
                  recv_from = smsMessage.getDisplayOriginatingAddress();
              }
@@ -1343,7 +1340,6 @@ public class BluetoothLeService extends Service {
         System.out.println();
         BaseDaoImpl<DayData> db = new BaseDaoImpl<DayData>(this,DayData.class);
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat formatter1 = new SimpleDateFormat("HH:mm:ss");
         String datestr = formatter.format(date);
         List<DayData> list = db.find(null, " t='"+datestr+"'", null,null,null,null,null);
         if(list==null||list.size()==0) {
