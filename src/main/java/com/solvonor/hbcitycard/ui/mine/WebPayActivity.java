@@ -24,7 +24,7 @@ public class WebPayActivity extends BaseActivity implements View.OnClickListener
     private String transAmount;
     private int money;
 
-    private EditText etTransPassword;
+    private EditText etTransAmount;
     private Button btnPay;
     private LinearLayout linearLayout;
     private WebView webView;
@@ -45,7 +45,7 @@ public class WebPayActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void initView() {
-        etTransPassword = (EditText)findViewById(R.id.et_trans_amount);
+        etTransAmount = (EditText)findViewById(R.id.et_trans_amount);
         linearLayout = (LinearLayout)findViewById(R.id.parent_ll);
         webView = (WebView) findViewById(R.id.webView);
         btnPay = (Button)findViewById(R.id.btn_pay);
@@ -56,12 +56,12 @@ public class WebPayActivity extends BaseActivity implements View.OnClickListener
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_pay:
-                transAmount = etTransPassword.getText().toString();
+                transAmount = etTransAmount.getText().toString();
                 if (checkInput()) {
                     money = (int) Math.round(Double.parseDouble(transAmount) * 100);
                     //收起键盘
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                    imm.hideSoftInputFromWindow(etTransPassword.getWindowToken() , 0);
+                    imm.hideSoftInputFromWindow(etTransAmount.getWindowToken() , 0);
                     //获取URL设置到webView中
                     String url = "http://webpay.example:7070/UserPassword?QRcode=" + Uri.encode(code) + "&TransAmt=" + money;
                     webView.setWebChromeClient(new WebChromeClient() {
