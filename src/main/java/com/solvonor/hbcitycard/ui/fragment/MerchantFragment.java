@@ -128,7 +128,7 @@ public class MerchantFragment extends BaseFragment implements AdapterView.OnItem
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // The detail page address is the fixed base followed by the merchant id of the
                     // tapped row.
-                    String url = "http://www.citycard.example/wap/business/" + ((Merchant) merchantAdapter.getItem(position)).getMerchantId();
+                    String url = "http://www.citycard.example/wap/business/" + merchantAdapter.getItem(position).getMerchantId();
                     Intent intent = new Intent(BaseActivity.currentActivity, MerchantDetailActivity.class);
                     intent.putExtra("url", url);
                     BaseActivity.currentActivity.startActivity(intent);

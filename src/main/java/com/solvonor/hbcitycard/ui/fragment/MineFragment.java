@@ -149,8 +149,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
         gvMineOption.setAdapter(mineOptionAdapter);
         gvMineOption.setOnItemClickListener(this);
 
-        account = (String) PreferenceUtil.getString(mainTabActivity, "loginId");
-        password = (String) PreferenceUtil.getString(mainTabActivity, "password");
+        account = PreferenceUtil.getString(mainTabActivity, "loginId");
+        password = PreferenceUtil.getString(mainTabActivity, "password");
 
         if (ValueUtil.isStrNotEmpty(account) && ValueUtil.isStrNotEmpty(password)) {
             doUserLogin();

@@ -137,7 +137,7 @@ public class MerchantListActivity extends BaseActivity implements
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				// position-1 offsets the list header row of the refreshable list view.
-				String url="http://www.citycard.example//wap/business/" + ((Merchant)merchantAdapter.getItem(position-1)).getMerchantId();
+				String url="http://www.citycard.example//wap/business/" + merchantAdapter.getItem(position-1).getMerchantId();
 				Intent intent = new Intent(currentActivity,MerchantDetailActivity.class);
 				intent.putExtra("url", url);
 				currentActivity.startActivity(intent);
