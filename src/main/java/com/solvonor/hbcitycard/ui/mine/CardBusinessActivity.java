@@ -178,7 +178,7 @@ public class CardBusinessActivity extends BaseActivity implements AdapterView.On
                     // From API 23 the camera permission is requested at runtime, and the scan
                     // starts in onRequestPermissionsResult once it is granted; below 23 the device
                     // helper decides.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                             // 未获得Camera权限
                             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
