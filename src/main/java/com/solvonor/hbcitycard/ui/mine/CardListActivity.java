@@ -150,15 +150,14 @@ public class CardListActivity extends BaseActivity implements AdapterView.OnItem
     }
 
     private ArrayList<UserCard> getBindCardList(String cardTypeId) {
-        // Collects the user's cards whose type id equals the given one; the local name shadows the
-        // field but holds user cards.
-        ArrayList<UserCard> cardTypeList = new ArrayList<>();
+        // Collects the user's cards whose type id equals the given one.
+        ArrayList<UserCard> bindCardList = new ArrayList<>();
         for (UserCard userCard : userCardList) {
             if (userCard.getCardTypeId().equals(cardTypeId)) {
-                cardTypeList.add(userCard);
+                bindCardList.add(userCard);
             }
         }
-        return cardTypeList;
+        return bindCardList;
     }
 
     @Override
