@@ -200,9 +200,7 @@ public class CardRechargeOrderFragment extends BaseNfcFragment {
   private void setEtPassword() {
     if (passwordDisplay) {
       binding.get().cardRechargeOrderPasswordDisplay.setImageDrawable(getResources().getDrawable(R.mipmap.icon_hide));
-      // 0x12 is TYPE_CLASS_NUMBER combined with TYPE_NUMBER_VARIATION_PASSWORD, so the digits are
-      // masked.
-      binding.get().cardRechargeOrderPassword.setInputType(0x12);
+      binding.get().cardRechargeOrderPassword.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
       passwordDisplay = false;
     } else {
       binding.get().cardRechargeOrderPasswordDisplay.setImageDrawable(getResources().getDrawable(R.mipmap.icon_display));
