@@ -190,8 +190,7 @@ public abstract class BaseFragment extends DaggerFragment {
 
     protected void showSoftKeyboard(View view) {
         InputMethodManager imm =(InputMethodManager)getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        // The flag value 1 is InputMethodManager.SHOW_IMPLICIT.
-        imm.showSoftInput(view, 1);
+        imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
     }
 
     public void toastS(final String msg){
