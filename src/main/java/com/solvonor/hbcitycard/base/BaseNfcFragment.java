@@ -38,7 +38,7 @@ public abstract class BaseNfcFragment extends BaseFragment {
         if (nfcAdapter != null) {
             // The tag comes back to the same activity instance through onNewIntent.
             Intent intent = new Intent(getActivity(), getActivity().getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            int flags = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0;
+            int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0;
             PendingIntent pendingIntent = PendingIntent.getActivity(getActivity(), 0, intent, flags);
             nfcAdapter.enableForegroundDispatch(getActivity(), pendingIntent, null, null);
         }
