@@ -18,6 +18,8 @@ import com.solvonor.hbcitycard.databinding.OneCardRechargeFragmentBinding;
 import com.solvonor.hbcitycard.util.AutoClearedValue;
 import com.solvonor.hbcitycard.util.JsonUtil;
 import com.solvonor.hbcitycard.wxapi.WePayLiveData;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -148,7 +150,7 @@ public class OneCardRechargeFragment extends BaseNfcFragment {
         // Only errCode 0 with response type 5 brings up the success dialog; other results show
         // nothing.
         WePayLiveData.get().observe(this, resp -> {
-            if(resp.errCode == 0 && resp.getType() == 5){
+            if(resp.errCode == BaseResp.ErrCode.ERR_OK && resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX){
                 new AlertDialog.Builder(getActivity())
                         .setTitle("提示")
                         .setMessage("恭喜您,充值成功!")

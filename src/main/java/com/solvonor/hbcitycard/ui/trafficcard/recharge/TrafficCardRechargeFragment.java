@@ -25,6 +25,8 @@ import com.solvonor.hbcitycard.util.CitySvc;
 import com.solvonor.hbcitycard.util.JsonUtil;
 import com.solvonor.hbcitycard.util.RouterUtil;
 import com.solvonor.hbcitycard.wxapi.WePayLiveData;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -191,7 +193,7 @@ public class TrafficCardRechargeFragment extends BaseNfcFragment {
         // errCode 0 with type 5 is taken as a finished WeChat payment; only then is the card load
         // started, through the same path as a balance load.
         WePayLiveData.get().observe(this, it -> {
-            if (it.errCode == 0 && it.getType() == 5) {
+            if (it.errCode == BaseResp.ErrCode.ERR_OK && it.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
                 rechargeBalance();
             }
         });
