@@ -180,7 +180,7 @@ public class OneCardRechargeFragment extends BaseNfcFragment {
      * fails.
      */
     private void doWechatPay(){
-        RechargeInfoWechat info = JsonUtil.parseObject((String)viewModel.getRechargeInfo().getValue(), RechargeInfoWechat.class);
+        RechargeInfoWechat info = JsonUtil.parseObject(viewModel.getRechargeInfo().getValue(), RechargeInfoWechat.class);
         if(info == null) {
             toastS("解析微信应答失败");
             return;

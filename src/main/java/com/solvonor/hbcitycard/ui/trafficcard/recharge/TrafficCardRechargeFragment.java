@@ -156,7 +156,7 @@ public class TrafficCardRechargeFragment extends BaseNfcFragment {
                 if (it.status == Status.SUCCESS) {
                     BaseResponse baseResponse = it.data;
                     if (isSuccessful(baseResponse)) {
-                        GetBalanceResponse getBalanceResponse = (GetBalanceResponse) it.data;
+                        GetBalanceResponse getBalanceResponse = it.data;
                         String balance = getBalanceResponse.getBalance();
                         DecimalFormat df = new DecimalFormat("0.00");
                         double v = Double.valueOf(balance).doubleValue() / 100;
@@ -180,7 +180,7 @@ public class TrafficCardRechargeFragment extends BaseNfcFragment {
                 if (it.status == Status.SUCCESS) {
                     BaseResponse baseResponse = it.data;
                     if (isSuccessful(baseResponse)) {
-                        RechargeRechargeResponse rechargeRechargeResponse = (RechargeRechargeResponse) it.data;
+                        RechargeRechargeResponse rechargeRechargeResponse = it.data;
                         viewModel.getRechargeInfo().setValue(rechargeRechargeResponse.getRechargeInfo());
                         doWechatPay();
                     }
