@@ -170,9 +170,7 @@ public class OneCardRechargeFragment extends BaseNfcFragment {
     @Override
     public void onResume() {
         super.onResume();
-        String tips = "请输入一卡通卡号";
-
-        binding.get().oneCardRechargeCardNo.setHint(tips);
+        binding.get().oneCardRechargeCardNo.setHint("请输入一卡通卡号");
     }
 
     /**

@@ -15,7 +15,6 @@ import com.solvonor.hbcitycard.R;
 import com.solvonor.hbcitycard.api.Status;
 import com.solvonor.hbcitycard.base.BaseNfcFragment;
 import com.solvonor.hbcitycard.data.request.OneCardRechargeModel;
-import com.solvonor.hbcitycard.data.response.BaseResponse;
 import com.solvonor.hbcitycard.data.response.GetBalanceResponse;
 import com.solvonor.hbcitycard.data.response.RechargeInfoWechat;
 import com.solvonor.hbcitycard.data.response.RechargeRechargeResponse;
@@ -154,8 +153,7 @@ public class TrafficCardRechargeFragment extends BaseNfcFragment {
             } else {
                 hideLoading();
                 if (it.status == Status.SUCCESS) {
-                    BaseResponse baseResponse = it.data;
-                    if (isSuccessful(baseResponse)) {
+                    if (isSuccessful(it.data)) {
                         GetBalanceResponse getBalanceResponse = it.data;
                         String balance = getBalanceResponse.getBalance();
                         DecimalFormat df = new DecimalFormat("0.00");
@@ -178,8 +176,7 @@ public class TrafficCardRechargeFragment extends BaseNfcFragment {
             } else {
                 hideLoading();
                 if (it.status == Status.SUCCESS) {
-                    BaseResponse baseResponse = it.data;
-                    if (isSuccessful(baseResponse)) {
+                    if (isSuccessful(it.data)) {
                         RechargeRechargeResponse rechargeRechargeResponse = it.data;
                         viewModel.getRechargeInfo().setValue(rechargeRechargeResponse.getRechargeInfo());
                         doWechatPay();

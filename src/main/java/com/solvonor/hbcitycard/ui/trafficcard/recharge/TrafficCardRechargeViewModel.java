@@ -32,8 +32,7 @@ public class TrafficCardRechargeViewModel extends ViewModel {
         // Any set on getBalanceParam, null included, fetches again using the current cardNo, so
         // cardNo must be set before requestGetBalance.
         getBalance = Transformations.switchMap(getBalanceParam, input -> {
-            String balanceOneCard = cardNo.getValue();
-            return apiRepository.getBalance(balanceOneCard, "");
+            return apiRepository.getBalance(cardNo.getValue(), "");
         });
 
         rechargeRecharge = Transformations.switchMap(rechargeRechargeParam, input -> {
