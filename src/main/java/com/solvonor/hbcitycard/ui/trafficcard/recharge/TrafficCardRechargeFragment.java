@@ -364,21 +364,21 @@ public class TrafficCardRechargeFragment extends BaseNfcFragment {
     private void doWechatPay() {
         // A null result means the stored payment info could not be parsed, and no payment is
         // started.
-        RechargeInfoWechat aliPayInfo = JsonUtil.parseObject(viewModel.getRechargeInfo().getValue(), RechargeInfoWechat.class);
-        if (null == aliPayInfo) {
+        RechargeInfoWechat wechatPayInfo = JsonUtil.parseObject(viewModel.getRechargeInfo().getValue(), RechargeInfoWechat.class);
+        if (null == wechatPayInfo) {
             toastS("解析微信应答失败");
             return;
         }
         PayReq req = new PayReq();
-        req.appId = aliPayInfo.getAppid();
-        req.partnerId = aliPayInfo.getPartnerid();
-        req.prepayId = aliPayInfo.getPrepayid();
+        req.appId = wechatPayInfo.getAppid();
+        req.partnerId = wechatPayInfo.getPartnerid();
+        req.prepayId = wechatPayInfo.getPrepayid();
         Log.e(req.prepayId, " req.prepayId ");
-        req.packageValue = aliPayInfo.getPackageValue();
+        req.packageValue = wechatPayInfo.getPackageValue();
         Log.e(req.packageValue, " req.req.packageValue ");
-        req.nonceStr = aliPayInfo.getNoncestr();
-        req.timeStamp = aliPayInfo.getTimestamp();
-        req.sign = aliPayInfo.getSign();
+        req.nonceStr = wechatPayInfo.getNoncestr();
+        req.timeStamp = wechatPayInfo.getTimestamp();
+        req.sign = wechatPayInfo.getSign();
         sendPay(req);
     }
 
