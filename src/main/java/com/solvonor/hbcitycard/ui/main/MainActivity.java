@@ -103,16 +103,16 @@ public class MainActivity extends BaseActivity {
     private void initObservers() {
         // LOADING is ignored; a failure shows the message, and a success only acts on data that
         // isSuccessful accepts.
-        viewModel.getGetUpdate().observe(this, listResource -> {
-            if (listResource.status == Status.LOADING) {
+        viewModel.getGetUpdate().observe(this, resource -> {
+            if (resource.status == Status.LOADING) {
                 return;
             }
-            if (listResource.status == Status.SUCCESS) {
-                if (isSuccessful(listResource.data)) {
-                    getUpdate(listResource.data);
+            if (resource.status == Status.SUCCESS) {
+                if (isSuccessful(resource.data)) {
+                    getUpdate(resource.data);
                 }
             } else {
-                toastS(listResource.message);
+                toastS(resource.message);
             }
         });
     }

@@ -129,20 +129,20 @@ public class OneCardRechargeFragment extends BaseNfcFragment {
     protected void initObservers() {
         // A success reply still goes through isSuccessful, and the rest of the payment runs only
         // if it passes.
-        viewModel.getRechargeRecharge().observe(this, voidResource -> {
-            if(voidResource.status == Status.LOADING){
+        viewModel.getRechargeRecharge().observe(this, resource -> {
+            if(resource.status == Status.LOADING){
                 showLoading();
             } else {
                 hideLoading();
-                if(voidResource.status == Status.SUCCESS){
-                    if(isSuccessful(voidResource.data)){
+                if(resource.status == Status.SUCCESS){
+                    if(isSuccessful(resource.data)){
                         // The order data must be in the LiveData before doWechatPay, which reads
                         // it back from there.
-                        viewModel.getRechargeInfo().setValue(voidResource.data.getRechargeInfo());
+                        viewModel.getRechargeInfo().setValue(resource.data.getRechargeInfo());
                         doWechatPay();
                     }
                 }else {
-                    toastS(voidResource.message);
+                    toastS(resource.message);
                 }
             }
         });
