@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** Job 9.3: the health tab shows the band's live heart rate and yesterday's sleep split from the band database. */
+/** The health tab shows the band's live heart rate and yesterday's sleep split from the band database. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthDashboardTest {
 

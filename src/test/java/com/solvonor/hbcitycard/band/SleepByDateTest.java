@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 9.4: the sleep tile opens the latest night; a chosen date shows that night, or "---" when there is none. */
+/** The sleep tile opens the latest night; a chosen date shows that night, or "---" when there is none. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepByDateTest {
 

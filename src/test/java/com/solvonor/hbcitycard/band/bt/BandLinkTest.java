@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** Job 9.2: the band service finds the bound band, keeps it connected and stores the day record the band reports. */
+/** The band service finds the bound band, keeps it connected and stores the day record the band reports. */
 @RunWith(RobolectricTestRunner.class)
 public class BandLinkTest {
 

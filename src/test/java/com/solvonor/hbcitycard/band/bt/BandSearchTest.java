@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9.1: the band search scans for 3 s; no band is in range, so it finds nothing and offers to search again. */
+/** The band search scans for 3 s; no band is in range, so it finds nothing and offers to search again. */
 @RunWith(RobolectricTestRunner.class)
 public class BandSearchTest {
 

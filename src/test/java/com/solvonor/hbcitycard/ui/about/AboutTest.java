@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** 8.2: the About page from the Me tab. */
+/** The About page from the Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest extends AppTestBase {
 

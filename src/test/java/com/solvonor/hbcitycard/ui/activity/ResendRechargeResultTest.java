@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10.1: at start the stored load results go to the server; reported ones leave the store, refused ones stay. */
+/** At start the stored load results go to the server; reported ones leave the store, refused ones stay. */
 @RunWith(RobolectricTestRunner.class)
 public class ResendRechargeResultTest extends AppTestBase {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 6.2: 应用 "营业网点" lists the business branches. */
+/** 应用 "营业网点" lists the business branches. */
 @RunWith(RobolectricTestRunner.class)
 public class BranchListTest extends AppTestBase {
 

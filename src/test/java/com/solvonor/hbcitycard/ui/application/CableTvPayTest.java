@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** 4.3: 应用 "有线缴费" pays a cable-TV bill from the city card account, confirmed by an SMS code to the card owner. */
+/** 应用 "有线缴费" pays a cable-TV bill from the city card account, confirmed by an SMS code to the card owner. */
 @RunWith(RobolectricTestRunner.class)
 public class CableTvPayTest extends AppTestBase {
 

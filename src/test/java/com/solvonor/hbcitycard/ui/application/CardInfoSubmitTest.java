@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** 6.5: 应用 "代售卡信息验证": ID photos from the gallery and a phone number, uploaded in one multipart request. */
+/** 应用 "代售卡信息验证": ID photos from the gallery and a phone number, uploaded in one multipart request. */
 @RunWith(RobolectricTestRunner.class)
 public class CardInfoSubmitTest extends AppTestBase {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** 4.1 (older screens): 应用 "查询" by card number and verify code, then the balance and recent transactions. */
+/** Older screens: 应用 "查询" by card number and verify code, then the balance and recent transactions. */
 @RunWith(RobolectricTestRunner.class)
 public class CardQueryTest extends AppTestBase {
 

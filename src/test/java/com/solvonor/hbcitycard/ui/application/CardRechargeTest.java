@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** 4.2 (older screens): 应用 "充值" tops up a city card account by WeChat Pay. */
+/** Older screens: 应用 "充值" tops up a city card account by WeChat Pay. */
 @RunWith(RobolectricTestRunner.class)
 public class CardRechargeTest extends AppTestBase {
 

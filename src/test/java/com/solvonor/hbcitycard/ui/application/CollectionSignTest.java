@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 6.4: 应用 "自动充值" signs a card up for auto-recharge and queries its sign-up. */
+/** 应用 "自动充值" signs a card up for auto-recharge and queries its sign-up. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionSignTest extends AppTestBase {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 4.4: 应用 "燃气缴费" pays a gas bill from the city card account, confirmed by an SMS code to the card owner. */
+/** 应用 "燃气缴费" pays a gas bill from the city card account, confirmed by an SMS code to the card owner. */
 @RunWith(RobolectricTestRunner.class)
 public class GasPayTest extends AppTestBase {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 4.5: 应用 "话费缴纳" buys a mobile top-up card from the stock, paid from the city card account. */
+/** 应用 "话费缴纳" buys a mobile top-up card from the stock, paid from the city card account. */
 @RunWith(RobolectricTestRunner.class)
 public class MobileRchgCardTest extends AppTestBase {
 

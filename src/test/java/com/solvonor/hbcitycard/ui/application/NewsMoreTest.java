@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 6.6: 应用 "最新动态" (news list, a tap opens the page) and "更多" (version, update check). */
+/** 应用 "最新动态" (news list, a tap opens the page) and "更多" (version, update check). */
 @RunWith(RobolectricTestRunner.class)
 public class NewsMoreTest extends AppTestBase {
 

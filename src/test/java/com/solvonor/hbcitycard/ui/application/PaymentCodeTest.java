@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 4.7: 我的 "付款" shows a payment code; once the merchant has scanned it, the screen goes on to the web payment. */
+/** 我的 "付款" shows a payment code; once the merchant has scanned it, the screen goes on to the web payment. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentCodeTest extends AppTestBase {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 6.1: 应用 "实名认证": card status, ID photos from the gallery, then name, ID number and an SMS-checked phone. */
+/** 应用 "实名认证": card status, ID photos from the gallery, then name, ID number and an SMS-checked phone. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameTest extends AppTestBase {
 

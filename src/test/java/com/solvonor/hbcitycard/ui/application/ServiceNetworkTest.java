@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 6.3: 应用 "交通充值网点" lists the cities loaded at start, then a city's service points. */
+/** 应用 "交通充值网点" lists the cities loaded at start, then a city's service points. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceNetworkTest extends AppTestBase {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 7.1: the 商户 tab asks for a city when it can't locate, offers the located city's, and shows slides and the city's recommended merchants. */
+/** The 商户 tab asks for a city when it can't locate, offers the located city's, and shows slides and the city's recommended merchants. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseMerchantsTest extends AppTestBase {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2.1 (older generation): log in on the 我的 tab; it shows the default card and its balance. */
+/** Older generation: log in on the 我的 tab; it shows the default card and its balance. */
 @RunWith(RobolectricTestRunner.class)
 public class OldLoginTest extends AppTestBase {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2.5 (older generation): log out from the 我的 grid. */
+/** Older generation: log out from the 我的 grid. */
 @RunWith(RobolectricTestRunner.class)
 public class OldLogoutTest extends AppTestBase {
 

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 7.2: the city name in the 商户 toolbar opens the city list; the tapped city is stored and shown. */
+/** The city name in the 商户 toolbar opens the city list; the tapped city is stored and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseCityTest extends AppTestBase {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7.3: a category tile opens the merchant list; type filter, name search, "more" pages, and all merchants. */
+/** A category tile opens the merchant list; type filter, name search, "more" pages, and all merchants. */
 @RunWith(RobolectricTestRunner.class)
 public class MerchantListTest extends AppTestBase {
 

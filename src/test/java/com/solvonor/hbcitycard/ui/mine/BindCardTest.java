@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5.2: bind a card with its verify code and an SMS code sent to the card owner's phone. */
+/** Bind a card with its verify code and an SMS code sent to the card owner's phone. */
 @RunWith(RobolectricTestRunner.class)
 public class BindCardTest extends AppTestBase {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 5.3: set a bound card as default, then unbind the other one; the default card may not be unbound
+ * Set a bound card as default, then unbind the other one; the default card may not be unbound
  * while the user has another card.
  */
 @RunWith(RobolectricTestRunner.class)

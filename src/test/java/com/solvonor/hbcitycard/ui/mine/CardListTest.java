@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5.1: list my cards and the card types (我的 → 卡片); a bound card opens its business screen. */
+/** List my cards and the card types (我的 → 卡片); a bound card opens its business screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CardListTest extends AppTestBase {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5.4: read my notifications (我的 → 消息). */
+/** Read my notifications (我的 → 消息). */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest extends AppTestBase {
 

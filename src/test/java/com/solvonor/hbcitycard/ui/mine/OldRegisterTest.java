@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2.2 (older generation): register with a mobile SMS code, from the 我的 tab's 注册 link. */
+/** Older generation: register with a mobile SMS code, from the 我的 tab's 注册 link. */
 @RunWith(RobolectricTestRunner.class)
 public class OldRegisterTest extends AppTestBase {
 

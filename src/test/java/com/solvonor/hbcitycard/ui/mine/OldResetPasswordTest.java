@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2.3 (older generation): reset a forgotten login password by SMS, from the 我的 tab's link. */
+/** Older generation: reset a forgotten login password by SMS, from the 我的 tab's link. */
 @RunWith(RobolectricTestRunner.class)
 public class OldResetPasswordTest extends AppTestBase {
 

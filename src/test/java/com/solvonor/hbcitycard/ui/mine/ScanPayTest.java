@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** 4.6: 我的 "扫码支付" scans a merchant's QR code and pays it from the traffic card account. */
+/** 我的 "扫码支付" scans a merchant's QR code and pays it from the traffic card account. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanPayTest extends AppTestBase {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** Job 9.8 (手环充值): the band's traffic card is loaded from the card account over the band's card channel. */
+/** 手环充值: the band's traffic card is loaded from the card account over the band's card channel. */
 @RunWith(RobolectricTestRunner.class)
 public class BandCardLoadTest extends AppTestBase {
 

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
-/** 3.2 (older generation): 服务 "交通卡充值": tap the card, load it from the account balance, write it. */
+/** Older generation: 服务 "交通卡充值": tap the card, load it from the account balance, write it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowCardIsoDep.class, ShadowCardTagTechnology.class})
 public class OldTrafficCardRechargeTest extends AppTestBase {

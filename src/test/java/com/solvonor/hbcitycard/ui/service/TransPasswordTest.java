@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** 3.6: 服务 "交易密码设置": card tapped (or typed), SMS code to the card owner, name, ID number, new password. */
+/** 服务 "交易密码设置": card tapped (or typed), SMS code to the card owner, name, ID number, new password. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowCardIsoDep.class, ShadowCardTagTechnology.class})
 public class TransPasswordTest extends AppTestBase {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1.4: the Home tab's news ticker and banner. */
+/** The Home tab's news ticker and banner. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppTestBase {
 

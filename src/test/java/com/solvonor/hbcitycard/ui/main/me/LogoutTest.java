@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** 2.5: log out from the Me tab. */
+/** Log out from the Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest extends AppTestBase {
 

@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** 1.3: the update check, from the Me tab's version item and from the older tab screen's start, down to the install. */
+/** The update check, from the Me tab's version item and from the older tab screen's start, down to the install. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest extends AppTestBase {
 

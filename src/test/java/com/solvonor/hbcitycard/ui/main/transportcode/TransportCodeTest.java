@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1.6: the transport-code tab, chosen in the bottom bar, shows its page in place of the home page. */
+/** The transport-code tab, chosen in the bottom bar, shows its page in place of the home page. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportCodeTest extends AppTestBase {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4.1: query a city card's balance and recent transactions by card number and verify code. */
+/** Query a city card's balance and recent transactions by card number and verify code. */
 @RunWith(RobolectricTestRunner.class)
 public class OneCardQueryTest extends AppTestBase {
 

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import citycardnfc.TrafficCard;
 
-/** Job 3.5: query a traffic card's transactions, the card number filled by an NFC tap. */
+/** Query a traffic card's transactions, the card number filled by an NFC tap. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowCardIsoDep.class, ShadowCardTagTechnology.class})
 public class TrafficCardQueryTest extends AppTestBase {

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4.2: top up a city card account online by WeChat Pay. */
+/** Top up a city card account online by WeChat Pay. */
 @RunWith(RobolectricTestRunner.class)
 public class OneCardRechargeTest extends AppTestBase {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 1.5: a web page opened in the app; links stay in it and back goes through its history. */
+/** A web page opened in the app; links stay in it and back goes through its history. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartyApplicationTest extends AppTestBase {
 

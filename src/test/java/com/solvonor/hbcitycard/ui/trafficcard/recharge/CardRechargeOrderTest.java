@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import citycardnfc.TrafficCard;
 
-/** Job 3.4: a card with unfinished load orders gets the order list instead of the recharge screen. */
+/** A card with unfinished load orders gets the order list instead of the recharge screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowCardIsoDep.class, ShadowCardTagTechnology.class})
 public class CardRechargeOrderTest extends AppTestBase {

@@ -21,7 +21,7 @@ import java.time.Duration;
 
 import citycardnfc.TrafficCard;
 
-/** Steps of a load from the account balance (job 3.2) shared by the tests of jobs 3.1 to 3.5, and their waits. */
+/** Steps of a load from the account balance, shared by the traffic-card load tests, and their waits. */
 public final class LoadSteps {
 
     private LoadSteps() {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import citycardbackend.Backend;
 import citycardnfc.TrafficCard;
 
-/** Job 3.3: the card left the field during CREDIT FOR LOAD; tapping it again tells whether it was loaded. */
+/** The card left the field during CREDIT FOR LOAD; tapping it again tells whether it was loaded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowCardIsoDep.class, ShadowCardTagTechnology.class})
 public class RechargeConfirmTest extends AppTestBase {

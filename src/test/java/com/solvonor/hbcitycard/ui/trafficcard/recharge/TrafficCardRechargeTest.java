@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import citycardnfc.TrafficCard;
 
-/** Jobs 3.1 and 3.2: recharge a traffic card (WeChat Pay or account balance) and write it by NFC. */
+/** Recharge a traffic card (WeChat Pay or account balance) and write it by NFC. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowCardIsoDep.class, ShadowCardTagTechnology.class})
 public class TrafficCardRechargeTest extends AppTestBase {

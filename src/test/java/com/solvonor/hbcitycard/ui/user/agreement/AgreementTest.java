@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** 2.4: the user agreement and the privacy policy, from the login screen's links. */
+/** The user agreement and the privacy policy, from the login screen's links. */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementTest extends AppTestBase {
 

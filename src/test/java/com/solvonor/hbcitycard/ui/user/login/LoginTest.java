@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.jpush.android.api.JPushInterface;
 
-/** 2.1: the login gate of the main screen, with mobile and password. */
+/** The login gate of the main screen, with mobile and password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AppTestBase {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** 2.3: reset a forgotten password by SMS, then log in with the new one. */
+/** Reset a forgotten password by SMS, then log in with the new one. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest extends AppTestBase {
 

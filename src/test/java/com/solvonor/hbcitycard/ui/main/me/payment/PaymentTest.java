@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** 8.1: the payment page from the Me tab; it holds nothing yet. */
+/** The payment page from the Me tab; it holds nothing yet. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest extends AppTestBase {
 
