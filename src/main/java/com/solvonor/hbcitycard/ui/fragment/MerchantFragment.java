@@ -141,14 +141,7 @@ public class MerchantFragment extends BaseFragment implements AdapterView.OnItem
             getSlideAdModel.setVersion("v1.0");
             HttpService.doGetSlideAd(getSlideAdModel);
 
-            GetRecommendedMerchantModel getRecommendedMerchantModel = new GetRecommendedMerchantModel();
-            getRecommendedMerchantModel.setVersion("v1.0");
-            getRecommendedMerchantModel.setCityId(city.getCityId());
-            // Longitude and latitude are sent empty, so the recommendation depends only on the
-            // city id.
-            getRecommendedMerchantModel.setLongitude("");
-            getRecommendedMerchantModel.setLatitude("");
-            HttpService.doGetRecommendedMerchant(getRecommendedMerchantModel);
+            requestRecommendedMerchant(city.getCityId());
         }
 
         // A cached view still attached to an earlier container is detached, since a view can have
@@ -169,6 +162,17 @@ public class MerchantFragment extends BaseFragment implements AdapterView.OnItem
         // up when this tab resumes.
         MainTabActivity.toolbarState = 3;
         mainTabActivity.initToolbar(CitySvc.getSelectedCity().getCityName());
+    }
+
+    private static void requestRecommendedMerchant(String cityId) {
+        GetRecommendedMerchantModel getRecommendedMerchantModel = new GetRecommendedMerchantModel();
+        getRecommendedMerchantModel.setVersion("v1.0");
+        getRecommendedMerchantModel.setCityId(cityId);
+        // Longitude and latitude are sent empty, so the recommendation depends only on the
+        // city id.
+        getRecommendedMerchantModel.setLongitude("");
+        getRecommendedMerchantModel.setLatitude("");
+        HttpService.doGetRecommendedMerchant(getRecommendedMerchantModel);
     }
 
     /**
@@ -203,13 +207,7 @@ public class MerchantFragment extends BaseFragment implements AdapterView.OnItem
                                     dialog.dismiss();
                                     mainTabActivity.initToolbar(city.getCityName());
                                     CitySvc.setSelectedCity(city.getCityId());
-
-                                    GetRecommendedMerchantModel getRecommendedMerchantModel = new GetRecommendedMerchantModel();
-                                    getRecommendedMerchantModel.setVersion("v1.0");
-                                    getRecommendedMerchantModel.setCityId(city.getCityId());
-                                    getRecommendedMerchantModel.setLongitude("");
-                                    getRecommendedMerchantModel.setLatitude("");
-                                    HttpService.doGetRecommendedMerchant(getRecommendedMerchantModel);
+                                    requestRecommendedMerchant(city.getCityId());
                                 }
                             });
                 }
