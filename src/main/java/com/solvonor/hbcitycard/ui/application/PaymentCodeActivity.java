@@ -40,7 +40,6 @@ public class PaymentCodeActivity extends BaseActivity implements View.OnClickLis
 	private GetOrderTrakingModel getOrderTrakingModel = new GetOrderTrakingModel();
 	private String tradingStatus;
 	private Handler handler = new Handler();
-	private boolean destroyed;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -52,7 +51,6 @@ public class PaymentCodeActivity extends BaseActivity implements View.OnClickLis
 
 	@Override
 	protected void onDestroy() {
-		destroyed = true;
 		handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
@@ -190,7 +188,7 @@ public class PaymentCodeActivity extends BaseActivity implements View.OnClickLis
 	}
 
 	public void doOrderTrackingSuccess(GetOrderTrakingResponse getOrderTrackingResponse) {
-		if (destroyed) {
+		if (isDestroyed()) {
 			return;
 		}
 		tradingStatus = getOrderTrackingResponse.getTradingStatus();
