@@ -98,7 +98,7 @@ public class WebPayActivity extends BaseActivity implements View.OnClickListener
             check=false;
         } else {
             try {
-                Float.parseFloat(transAmount);
+                Double.parseDouble(transAmount);
             } catch (NumberFormatException e) {
                 ViewUtil.showToast("交易金额格式不正确");
                 check=false;
