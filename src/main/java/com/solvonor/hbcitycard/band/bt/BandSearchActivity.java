@@ -156,28 +156,31 @@ public class BandSearchActivity extends BaseActivity {
             mLeScanCallback = new BluetoothAdapter.LeScanCallback() {
                 @Override
                 public void onLeScan(final BluetoothDevice device, int rssi, byte[] scanRecord) {
-                    // Scan results arrive on a Bluetooth thread while the UI thread clears the
-                    // list, so both sides lock branchList.
-                    synchronized (branchList) {
-                        boolean find = false;
-                        for (int i = 0; i < branchList.size(); i++) {
-                            Branch b = branchList.get(i);
-                            // One entry per address; later results from the same device are
-                            // ignored, so RSSI shows the first reading.
-                            if (b.getAddress().equals("MAC:" + device.getAddress())) {
-                                find = true;
+                    // Scan results arrive on a Bluetooth thread; the UI thread adds them and tells
+                    // the list view, as it does when it clears the list.
+                    runOnUiThread(() -> {
+                        synchronized (branchList) {
+                            boolean find = false;
+                            for (int i = 0; i < branchList.size(); i++) {
+                                Branch b = branchList.get(i);
+                                // One entry per address; later results from the same device are
+                                // ignored, so RSSI shows the first reading.
+                                if (b.getAddress().equals("MAC:" + device.getAddress())) {
+                                    find = true;
+                                }
+                            }
+                            if (!find) {
+                                Branch bh = new Branch();
+                                // The id is the list position at insertion time.
+                                bh.setBranchId("" + branchList.size());
+                                bh.setAddress("MAC:" + device.getAddress());
+                                bh.setBranchName("名称:" + device.getName());
+                                bh.setTel("RSSI:" + rssi);
+                                branchList.add(bh);
+                                branchAdapter.notifyDataSetChanged();
                             }
                         }
-                        if (!find) {
-                            Branch bh = new Branch();
-                            // The id is the list position at insertion time.
-                            bh.setBranchId("" + branchList.size());
-                            bh.setAddress("MAC:" + device.getAddress());
-                            bh.setBranchName("名称:" + device.getName());
-                            bh.setTel("RSSI:" + rssi);
-                            branchList.add(bh);
-                        }
-                    }
+                    });
                 }
             };
         }
@@ -259,6 +262,7 @@ public class BandSearchActivity extends BaseActivity {
                     synchronized (this.branchList) {
                         this.branchList.clear();
                     }
+                    branchAdapter.notifyDataSetChanged();
 
                     mBluetoothAdapter.startLeScan(mLeScanCallback);
                     btn_search.setVisibility(View.GONE);
@@ -293,7 +297,7 @@ public class BandSearchActivity extends BaseActivity {
                 ViewUtil.hideProgressDialog();
 
                 btn_search.setVisibility(View.VISIBLE);
-                // The list refreshes only on stop, so devices appear after the scan window ends.
+                // Devices are listed as they are found; the stop tells how many.
                 if (branchList == null || branchList.size() == 0) {
                     ViewUtil.showToast("未搜索到设备");
                 } else {
