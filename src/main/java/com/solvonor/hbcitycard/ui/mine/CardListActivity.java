@@ -82,9 +82,6 @@ public class CardListActivity extends BaseActivity implements AdapterView.OnItem
 
     private void initData() {
         String cardTypeListJson = PreferenceUtil.getString(this, "cardTypeList");
-        // The list is cleared before reloading so resumes do not duplicate rows; the adapter wraps
-        // this same list object, so it is cleared rather than replaced.
-        displayCardList.clear();
         // Card types are cached in preferences; only the first load fetches them, and later loads
         // go straight to the user's cards.
         if (ValueUtil.isStrEmpty(cardTypeListJson)) {
@@ -122,6 +119,9 @@ public class CardListActivity extends BaseActivity implements AdapterView.OnItem
         userCardList = response.getUserCardList();
         // Passed to the business screen to decide whether a default card may be unbound.
         userCardListCount = userCardList.size();
+        // The list is cleared as the cards arrive, so answers to repeated resumes do not duplicate
+        // rows; the adapter wraps this same list object, so it is cleared rather than replaced.
+        displayCardList.clear();
         for (CardType cardType : cardTypeList) {
             List<UserCard> list = getBindCardList(cardType.getCardTypeId());
             // Exactly one placeholder row per type with no bound card; a type with several bound

@@ -2,8 +2,10 @@ package com.solvonor.hbcitycard.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import com.solvonor.hbcitycard.util.PreferenceUtil;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** List my cards and the card types (我的 → 卡片); a bound card opens its business screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +34,8 @@ public class CardListTest extends AppTestBase {
         MainTabActivity main = OldMine.open();
         OldMine.login(main, "13800000001", "abc123456");
         OldMine.tapItem(main, 0);   // 卡片
-        CardListActivity activity = open(CardListActivity.class);
+        ActivityController<CardListActivity> controller = start(CardListActivity.class, next());
+        CardListActivity activity = controller.get();
 
         ListView list = activity.findViewById(R.id.lv_card_list);
         until("cards listed", () -> list.getAdapter().getCount() == 3);
@@ -58,5 +62,11 @@ public class CardListTest extends AppTestBase {
         Intent intro = next();
         assertEquals(CardIntroductionActivity.class.getName(), intro.getComponent().getClassName());
         assertEquals("学生专用", intro.getStringExtra("description"));
+
+        // back on the list twice before the cards are answered: each card is still listed once
+        controller.pause().resume().pause().resume();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, list.getCount());
     }
 }
