@@ -662,8 +662,8 @@ public class BluetoothLeService extends Service {
     private volatile long sendflag = System.currentTimeMillis(); // 最近一次收到手环数据的时间
 
     /**
-     * Records when data last arrived. Band data is decoded and also broadcast system-wide with the
-     * raw bytes. Card data is reassembled and broadcast locally only when complete.
+     * Records when data last arrived. Band data is decoded and also broadcast to this app alone with
+     * the raw bytes. Card data is reassembled and broadcast locally only when complete.
      */
     private void broadcastUpdate(final String action,
                                  final BluetoothGattCharacteristic characteristic, byte[] datavalue) {
@@ -681,6 +681,7 @@ public class BluetoothLeService extends Service {
                 System.out.println("--------->all other profiles\n");
             }
 
+            intent.setPackage(getPackageName());
             sendBroadcast(intent);
         }catch (Exception e)
         {

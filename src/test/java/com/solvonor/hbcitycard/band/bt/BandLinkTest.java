@@ -2,6 +2,9 @@ package com.solvonor.hbcitycard.band.bt;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.solvonor.hbcitycard.band.db.BaseDaoImpl;
 import com.solvonor.hbcitycard.band.db.DayData;
@@ -41,5 +44,9 @@ public class BandLinkTest {
         assertEquals(20, days.get(0).getDistance());
         assertEquals(150, days.get(0).getCalories());
         assertEquals(45, days.get(0).getActiveTime());
+        // the raw bytes are broadcast to this app alone
+        Intent raw = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(intent -> BluetoothLeService.ACTION_DATA_AVAILABLE.equals(intent.getAction())).findFirst().get();
+        assertEquals(RuntimeEnvironment.getApplication().getPackageName(), raw.getPackage());
     }
 }
