@@ -949,14 +949,14 @@ public class BluetoothLeService extends Service {
     /**
      * Splits data into framed packets of type, length, total count, index, up to 15 payload bytes
      * and an inverted checksum. A new transfer starts only when no earlier buffer still has bytes
-     * left, so a call made mid-transfer is dropped but still overwrites mState.
+     * left, so a call made mid-transfer is dropped and leaves mState to the transfer.
      */
     private void sendData(byte requestCmd, byte[] data, int state) {
         if (mTxChar == null) {
             return;
         }
-        mState = state;
         if (sendBuffer == null || !sendBuffer.hasRemaining()) {
+            mState = state;
             sendBuffer = ByteBuffer.wrap(data);
             packetBuffer = ByteBuffer.allocate(20);
             packetBuffer.put(requestCmd);

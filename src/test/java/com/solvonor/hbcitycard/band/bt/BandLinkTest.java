@@ -1,5 +1,6 @@
 package com.solvonor.hbcitycard.band.bt;
 
+import static com.solvonor.hbcitycard.AppTestBase.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +9,11 @@ import android.content.Intent;
 
 import com.solvonor.hbcitycard.band.db.BaseDaoImpl;
 import com.solvonor.hbcitycard.band.db.DayData;
+import com.solvonor.hbcitycard.util.APDUUtil;
 
 import java.util.List;
+
+import citycardnfc.TrafficCard;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +31,7 @@ public class BandLinkTest {
     @After
     public void tearDown() {
         Band.unbind(service);
+        APDUUtil.apduCallback = null;
     }
 
     @Test
@@ -48,5 +53,23 @@ public class BandLinkTest {
         Intent raw = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .filter(intent -> BluetoothLeService.ACTION_DATA_AVAILABLE.equals(intent.getAction())).findFirst().get();
         assertEquals(RuntimeEnvironment.getApplication().getPackageName(), raw.getPackage());
+    }
+
+    @Test
+    public void contactCommandDoesNotCutAnApduInTwoPackets() throws Exception {
+        Band band = new Band("C0:12:34:56:78:9A");
+        service = band.connect();
+        band.hold(new TrafficCard("3104121000000000017", "01691210", 1000, 5));
+        byte[][] answer = new byte[1][];
+        APDUUtil.apduCallback = data -> answer[0] = data;
+
+        // INITIALIZE FOR LOAD, 17 bytes: each packet waits 1 s before it is written
+        byte[] apdu = {(byte) 0x80, 0x50, 0x00, 0x02, 0x0B, 0x01, 0, 0, 0x13, (byte) 0x88, 0, 0, 0, 0, 0, 0x01, 0x10};
+        Thread sending = new Thread(() -> service.get().SendAPDU(apdu));
+        sending.start();
+        Thread.sleep(300);
+        service.get().TurnOffContactInterface();
+        sending.join();
+        until("the card answers", () -> answer[0] != null);
     }
 }
