@@ -47,8 +47,8 @@ public class HealthDashboardTest {
 
         BandMainTabActivity activity = Robolectric.buildActivity(BandMainTabActivity.class).setup().get();
         TextView heart = activity.findViewById(R.id.textCurHeart);
-        until("heart rate shown", () -> heart.getText().toString().startsWith("当前心率 "));
-        assertEquals("当前心率 72次/分", heart.getText().toString());
+        // the tab's timer thread posts its first refresh at once; until then the text reads "当前心率 --次/分"
+        until("heart rate shown", () -> heart.getText().toString().equals("当前心率 72次/分"));
         // the dial paints its steps and ticks white: what lies behind it is dark enough to read them on
         int behind = ((ColorDrawable) activity.findViewById(R.id.rl_bs).getBackground()).getColor();
         assertTrue(1.05 / (Color.luminance(behind) + 0.05) >= 4.5);
