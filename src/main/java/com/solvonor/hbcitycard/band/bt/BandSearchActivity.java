@@ -159,26 +159,24 @@ public class BandSearchActivity extends BaseActivity {
                     // Scan results arrive on a Bluetooth thread; the UI thread adds them and tells
                     // the list view, as it does when it clears the list.
                     runOnUiThread(() -> {
-                        synchronized (branchList) {
-                            boolean find = false;
-                            for (int i = 0; i < branchList.size(); i++) {
-                                Branch b = branchList.get(i);
-                                // One entry per address; later results from the same device are
-                                // ignored, so RSSI shows the first reading.
-                                if (b.getAddress().equals("MAC:" + device.getAddress())) {
-                                    find = true;
-                                }
+                        boolean find = false;
+                        for (int i = 0; i < branchList.size(); i++) {
+                            Branch b = branchList.get(i);
+                            // One entry per address; later results from the same device are
+                            // ignored, so RSSI shows the first reading.
+                            if (b.getAddress().equals("MAC:" + device.getAddress())) {
+                                find = true;
                             }
-                            if (!find) {
-                                Branch bh = new Branch();
-                                // The id is the list position at insertion time.
-                                bh.setBranchId("" + branchList.size());
-                                bh.setAddress("MAC:" + device.getAddress());
-                                bh.setBranchName("名称:" + device.getName());
-                                bh.setTel("RSSI:" + rssi);
-                                branchList.add(bh);
-                                branchAdapter.notifyDataSetChanged();
-                            }
+                        }
+                        if (!find) {
+                            Branch bh = new Branch();
+                            // The id is the list position at insertion time.
+                            bh.setBranchId("" + branchList.size());
+                            bh.setAddress("MAC:" + device.getAddress());
+                            bh.setBranchName("名称:" + device.getName());
+                            bh.setTel("RSSI:" + rssi);
+                            branchList.add(bh);
+                            branchAdapter.notifyDataSetChanged();
                         }
                     });
                 }
@@ -259,9 +257,7 @@ public class BandSearchActivity extends BaseActivity {
                     });
 
                     // Each new scan starts from an empty list.
-                    synchronized (this.branchList) {
-                        this.branchList.clear();
-                    }
+                    this.branchList.clear();
                     branchAdapter.notifyDataSetChanged();
 
                     mBluetoothAdapter.startLeScan(mLeScanCallback);
